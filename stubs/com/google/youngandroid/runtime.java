@@ -157,8 +157,14 @@ public class runtime implements Runnable {
     return ((Procedure) procedure).applyN(callArgs);
   }
 
-  /** Turns a value the components give into a YAIL value: Java numbers become Kawa numbers. */
+  /**
+   * Turns a value the components give into a YAIL value: Java numbers become Kawa numbers, and a
+   * boolean becomes Boolean.TRUE or Boolean.FALSE itself, which the screens compare by identity.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Float || data instanceof Double) {
       return DFloNum.make(((Number) data).doubleValue());
     }

@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.Slider;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
   static final String DEVICE = "00:11:22:33:44:55";
+
+  /** The phone's Bluetooth is on, as the app expects. */
+  @Before
+  public void turnBluetoothOn() {
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+  }
 
   /** Starts the app from the manifest's launcher intent. */
   static Form start() throws Exception {

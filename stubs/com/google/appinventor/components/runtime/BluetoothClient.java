@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's component runtime: BluetoothClient, a serial (RFCOMM) connection to
-// one Bluetooth device through Android's Bluetooth API. Under Robolectric the device is played by
-// its shadows: paired devices come from ShadowBluetoothAdapter.setBondedDevices, and what the device
-// received is read from ShadowBluetoothSocket.getOutputStreamSink of socket().
+// one Bluetooth device through Android's Bluetooth API. The link is an insecure RFCOMM socket (no
+// authentication when connecting), a new one for each connection. Under Robolectric the device is
+// played by its shadows: paired devices come from ShadowBluetoothAdapter.setBondedDevices, and what
+// the device received is read from ShadowBluetoothSocket.getOutputStreamSink of socket().
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -54,7 +55,7 @@ public class BluetoothClient implements Component {
     Disconnect();
     try {
       BluetoothSocket connection =
-          BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac).createRfcommSocketToServiceRecord(SERIAL_PORT);
+          BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac).createInsecureRfcommSocketToServiceRecord(SERIAL_PORT);
       connection.connect();
       socket = connection;
       return true;
