@@ -47,6 +47,23 @@ public abstract class AppTest {
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
+  /** The screen's component of that name. */
+  static <T> T component(Form screen, String name) throws Exception {
+    @SuppressWarnings("unchecked")
+    T component = (T) screen.getClass().getField(name).get(screen);
+    return component;
+  }
+
+  /** Reaches CUEn as a user does: HOME's CUE 1, then each screen's Next CUE (Button3). */
+  static Form reachCue(int n) throws Exception {
+    HOME home = (HOME) start();
+    Form screen = tapToOpen(home, home.Button2);
+    for (int k = 2; k <= n; k++) {
+      screen = tapToOpen(screen, component(screen, "Button3"));
+    }
+    return screen;
+  }
+
   /** Taps the button and opens the screen it starts. */
   static Form tapToOpen(Form from, Button button) throws Exception {
     button.getView().performClick();
