@@ -302,9 +302,9 @@ public class CUE4 extends Form implements Runnable {
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public final ModuleMethod androidLogFormProc;
   public final ModuleMethod addToFormEnvironmentProc;
@@ -526,9 +526,9 @@ public class CUE4 extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     // Handlers and components are bound in this environment, named after the form. Globals get a
     // separate environment named "CUE4-global-vars".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(cue4Symbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(cue4Symbol));
     FString string_append = strings.stringAppend(misc.symbol$To$String(cue4Symbol), "-global-vars");
-    this.globalVarEnvironment = Environment.make(string_append == null ? null : string_append.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(string_append == null ? null : string_append.toString());
     // Cleared here and set to this form in $define, only after run has finished.
     CUE4 = null;
     this.formNameSymbol = cue4Symbol;
@@ -1237,8 +1237,8 @@ public class CUE4 extends Form implements Runnable {
    * Overwrites any existing binding for name.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.formEnvironment, value}));
-    this.formEnvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1246,20 +1246,20 @@ public class CUE4 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
-   * Requires formEnvironment to be set. Unlike lookupInFormEnvironment, this has no null check.
+   * Requires form$Mnenvironment to be set. Unlike lookupInFormEnvironment, this has no null check.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.formEnvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.globalVarEnvironment, value}));
-    this.globalVarEnvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
