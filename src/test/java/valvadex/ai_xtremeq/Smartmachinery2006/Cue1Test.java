@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class Cue1Test extends AppTest {
@@ -67,6 +70,17 @@ public class Cue1Test extends AppTest {
     cue1.Button1.getView().performClick();
     cue1.Button7.getView().performClick();
     assertTrue(ShadowToast.getTextOfLatestToast().contains("Not connected to a Bluetooth device"));
+  }
+
+  @Test
+  public void aFailingHandlerShowsTheRuntimeErrorAndTheScreenGoesOn() throws Exception {
+    CUE1 cue1 = openCue1();
+    EventDispatcher.dispatchEvent(cue1.Slider1, "PositionChanged", Object.class.getPackage());
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+    assertEquals("The variable $thumbPosition is not bound in the current context", shadowOf(alert).getMessage().toString());
+    move(cue1.Slider1, 100, 0);
+    assertEquals("Height : 39 mm ", cue1.Label1.Text());
   }
 
   @Test
