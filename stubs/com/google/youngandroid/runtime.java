@@ -108,13 +108,7 @@ public class runtime implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
-    Object target = lookupComponent(component);
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(property.toString()) && method.getParameterCount() == 1) {
-        return call(target, method, new Object[] {coerce(value, type.toString(), method.getParameterTypes()[0])});
-      }
-    }
-    throw new YailRuntimeError("No property " + property + " on " + component, "Runtime Error");
+    return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {
@@ -124,18 +118,13 @@ public class runtime implements Runnable {
   public static Object callComponentMethod(Object component, Object methodName, Object args, Object types)
       throws Throwable {
     Object target = lookupComponent(component);
-    List<Object> values = ((LList) args).toList();
-    List<Object> typeNames = ((LList) types).toList();
+    int count = ((LList) args).toList().size();
     for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.size()) {
-        Object[] callArgs = new Object[values.size()];
-        for (int i = 0; i < callArgs.length; i++) {
-          callArgs[i] = coerce(values.get(i), typeNames.get(i).toString(), method.getParameterTypes()[i]);
-        }
-        return call(target, method, callArgs);
+      if (method.getName().equals(methodName.toString()) && method.getParameterCount() == count) {
+        return call(target, method, coerceAll(args, types, method.getParameterTypes()));
       }
     }
-    throw new YailRuntimeError("No method " + methodName + " on " + component, "Runtime Error");
+    throw new YailRuntimeError("No method or property " + methodName + " on " + component, "Runtime Error");
   }
 
   private static Object call(Object target, Method method, Object[] args) throws Throwable {
@@ -148,13 +137,18 @@ public class runtime implements Runnable {
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
+    return ((Procedure) procedure).applyN(coerceAll(args, types, null));
+  }
+
+  /** Each argument as the YAIL type its types entry names, then as the Java type given (any, when none). */
+  private static Object[] coerceAll(Object args, Object types, Class<?>[] javaTypes) {
     List<Object> values = ((LList) args).toList();
     List<Object> typeNames = ((LList) types).toList();
-    Object[] callArgs = new Object[values.size()];
-    for (int i = 0; i < callArgs.length; i++) {
-      callArgs[i] = coerce(values.get(i), typeNames.get(i).toString(), Object.class);
+    Object[] coerced = new Object[values.size()];
+    for (int i = 0; i < coerced.length; i++) {
+      coerced[i] = coerce(values.get(i), typeNames.get(i).toString(), javaTypes == null ? Object.class : javaTypes[i]);
     }
-    return ((Procedure) procedure).applyN(callArgs);
+    return coerced;
   }
 
   /**
