@@ -1,8 +1,9 @@
 // Stand-in for App Inventor's component runtime: what Button and ListPicker share, an Android button
-// whose background follows BackgroundColor, Shape (0 default, 1 rounded, 2 rectangular, 3 oval) or
-// an Image from the assets, and which reacts to a tap.
+// whose background follows BackgroundColor (light grey while it is the default, 0), Shape (0 default,
+// 1 rounded, 2 rectangular, 3 oval) or an Image from the assets, and which reacts to a tap.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
@@ -25,7 +26,7 @@ public abstract class ButtonBase extends TextViewComponent {
       return;
     }
     GradientDrawable drawable = new GradientDrawable();
-    drawable.setColor(backgroundColor);
+    drawable.setColor(backgroundColor == 0 ? Color.LTGRAY : backgroundColor);
     drawable.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
     drawable.setCornerRadius(shape == 1 ? 20 : 0);
     view.setBackground(drawable);
