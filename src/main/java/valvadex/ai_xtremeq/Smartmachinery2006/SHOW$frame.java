@@ -366,20 +366,16 @@ public class SHOW$frame extends ModuleBody {
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     // A match copies each accepted argument into context.value1 and sets proc and pc before
-    // returning 0. Selectors 11, 10 and 1 accept any argument, while 5 and 3 require a Symbol.
+    // returning 0. Selectors 12, 11, 10 and 1 accept any argument, while 5 and 3 require a Symbol.
     switch (method.selector)
     {
     default: 
       return super.match1(method, arg, context);
     case 12: 
-      if ((arg instanceof SHOW))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 11: 
       context.value1 = arg;
       context.proc = method;
@@ -615,16 +611,16 @@ public class SHOW$frame extends ModuleBody {
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if ((arg1 instanceof SHOW))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.Collections;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ShowTest extends AppTest {
@@ -73,5 +75,14 @@ public class ShowTest extends AppTest {
     pickFirst(show.ListPicker1);
     assertFalse(show.BluetoothClient1.IsConnected());
     assertTrue(ShadowToast.getTextOfLatestToast().contains("not a valid Bluetooth MAC address"));
+  }
+
+  @Test
+  public void screenProceduresTakeAnEventAndAnException() throws Throwable {
+    SHOW show = openShow();
+    assertEquals(Boolean.TRUE, show.dispatchEvent.apply4(show.Button11, "Button11", "Click", new Object[0]));
+    assertFalse(show.BluetoothClient1.IsConnected());
+    show.process$Mnexception.apply1(new YailRuntimeError("Lost", "Bluetooth"));
+    assertEquals("Bluetooth", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
