@@ -27,120 +27,120 @@ public class CUE1$frame extends ModuleBody {
     default: 
       return super.apply0(method);
     case 74: 
-      return CUE1.lambda49();
+      return CUE1.configureBluetoothServer1();
     case 73: 
-      return CUE1.lambda48();
+      return CUE1.configureBluetoothServer1Repl();
     case 72: 
       return this.$main.Button2$Click();
     case 71: 
-      return CUE1.lambda47();
+      return CUE1.configureButton2();
     case 70: 
-      return CUE1.lambda46();
+      return CUE1.configureButton2Repl();
     case 69: 
-      return CUE1.lambda45();
+      return CUE1.configureTextBox2();
     case 68: 
-      return CUE1.lambda44();
+      return CUE1.configureTextBox2Repl();
     case 67: 
       return this.$main.Button3$Click();
     case 66: 
-      return CUE1.lambda43();
+      return CUE1.configureButton3();
     case 65: 
-      return CUE1.lambda42();
+      return CUE1.configureButton3Repl();
     case 64: 
       return this.$main.Button8$Click();
     case 63: 
-      return CUE1.lambda41();
+      return CUE1.configureButton8();
     case 62: 
-      return CUE1.lambda40();
+      return CUE1.configureButton8Repl();
     case 61: 
-      return CUE1.lambda39();
+      return CUE1.configureButton6();
     case 60: 
-      return CUE1.lambda38();
+      return CUE1.configureButton6Repl();
     case 59: 
-      return CUE1.lambda37();
+      return CUE1.configureTableArrangement2();
     case 58: 
-      return CUE1.lambda36();
+      return CUE1.configureTableArrangement2Repl();
     case 57: 
-      return CUE1.lambda35();
+      return CUE1.configureTextBox3();
     case 56: 
-      return CUE1.lambda34();
+      return CUE1.configureTextBox3Repl();
     case 55: 
       return this.$main.Button7$Click();
     case 54: 
-      return CUE1.lambda33();
+      return CUE1.configureButton7();
     case 53: 
-      return CUE1.lambda32();
+      return CUE1.configureButton7Repl();
     case 52: 
-      return CUE1.lambda31();
+      return CUE1.configureTextBox4();
     case 51: 
-      return CUE1.lambda30();
+      return CUE1.configureTextBox4Repl();
     case 49: 
-      return CUE1.lambda29();
+      return CUE1.configureSlider4();
     case 48: 
-      return CUE1.lambda28();
+      return CUE1.configureSlider4Repl();
     case 47: 
-      return CUE1.lambda27();
+      return CUE1.configureLabel4();
     case 46: 
-      return CUE1.lambda26();
+      return CUE1.configureLabel4Repl();
     case 44: 
-      return CUE1.lambda25();
+      return CUE1.configureSlider3();
     case 43: 
-      return CUE1.lambda24();
+      return CUE1.configureSlider3Repl();
     case 42: 
-      return CUE1.lambda23();
+      return CUE1.configureLabel3();
     case 41: 
-      return CUE1.lambda22();
+      return CUE1.configureLabel3Repl();
     case 39: 
-      return CUE1.lambda21();
+      return CUE1.configureSlider1();
     case 38: 
-      return CUE1.lambda20();
+      return CUE1.configureSlider1Repl();
     case 37: 
-      return CUE1.lambda19();
+      return CUE1.configureLabel1();
     case 36: 
-      return CUE1.lambda18();
+      return CUE1.configureLabel1Repl();
     case 35: 
-      return CUE1.lambda17();
+      return CUE1.configureLabel5();
     case 34: 
-      return CUE1.lambda16();
+      return CUE1.configureLabel5Repl();
     case 33: 
       return this.$main.Button1$Click();
     case 32: 
-      return CUE1.lambda15();
+      return CUE1.configureButton1();
     case 31: 
-      return CUE1.lambda14();
+      return CUE1.configureButton1Repl();
     case 30: 
       return this.$main.ListPicker1$AfterPicking();
     case 29: 
       return this.$main.ListPicker1$BeforePicking();
     case 28: 
-      return CUE1.lambda13();
+      return CUE1.configureListPicker1();
     case 27: 
-      return CUE1.lambda12();
+      return CUE1.configureListPicker1Repl();
     case 26: 
-      return CUE1.lambda11();
+      return CUE1.configureHorizontalArrangement1();
     case 25: 
-      return CUE1.lambda10();
+      return CUE1.configureHorizontalArrangement1Repl();
     case 24: 
       return this.$main.CUE1$Initialize();
     case 23: 
-      return CUE1.lambda9();
+      return CUE1.setFormProperties();
     case 22: 
-      return CUE1.lambda8();
+      return CUE1.initGlobalMmPerStep();
     case 21: 
-      return CUE1.lambda7();
+      return CUE1.initGlobalA1();
     case 20: 
-      return CUE1.lambda6();
+      return CUE1.initGlobalS1();
     case 19: 
-      return CUE1.lambda5();
+      return CUE1.initGlobalD1();
     case 18: 
-      return CUE1.lambda4();
+      return CUE1.initGlobalN1();
     case 17: 
-      return CUE1.lambda3();
+      return CUE1.initGlobalBtaddr();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return CUE1.lambda2();
+      return CUE1.nullValue();
     }
   }
   

@@ -59,260 +59,260 @@ import kawa.standard.require;
  */
 public class CUE1 extends Form implements Runnable {
   public static CUE1 CUE1;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final FString Lit193;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final FString Lit189;
-  static final FString Lit188;
-  static final FString Lit187;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit185;
-  static final FString Lit184;
-  static final IntNum Lit183;
-  static final IntNum Lit182;
-  static final IntNum Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final FString Lit178;
-  static final IntNum Lit177;
-  static final SimpleSymbol Lit176;
-  static final FString Lit175;
-  static final SimpleSymbol Lit174;
-  static final PairWithPosition Lit173;
-  static final FString Lit172;
-  static final SimpleSymbol Lit171;
-  static final IntNum Lit170;
-  static final IntNum Lit169;
-  static final IntNum Lit168;
-  static final IntNum Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol Lit164;
-  static final PairWithPosition Lit163;
-  static final FString Lit162;
-  static final IntNum Lit161;
-  static final IntNum Lit160;
-  static final IntNum Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final FString Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final IntNum Lit153;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final FString Lit149;
-  static final IntNum Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final IntNum Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final PairWithPosition Lit139;
-  static final FString Lit138;
-  static final IntNum Lit137;
-  static final IntNum Lit136;
-  static final IntNum Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final IntNum Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final PairWithPosition Lit126;
-  static final PairWithPosition Lit125;
-  static final PairWithPosition Lit124;
-  static final SimpleSymbol Lit14;
-  static final PairWithPosition Lit123;
-  static final FString Lit122;
-  static final IntNum Lit121;
-  static final IntNum Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final IntNum Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final SimpleSymbol Lit113;
-  static final PairWithPosition Lit112;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit108;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit106;
-  static final PairWithPosition Lit105;
-  static final FString Lit104;
-  static final IntNum Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit91;
-  static final SimpleSymbol Lit90;
-  static final PairWithPosition Lit89;
-  static final PairWithPosition Lit88;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit86;
-  static final PairWithPosition Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit81;
-  static final DFloNum Lit80;
-  static final SimpleSymbol Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final PairWithPosition Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final FString Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final FString Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit20;
-  static final PairWithPosition Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit10;
-  static final DFloNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod configureHorizontalArrangement1Thunk = null;
+  static ModuleMethod configureListPicker1ReplThunk = null;
+  static ModuleMethod configureListPicker1Thunk = null;
+  static ModuleMethod configureButton1ReplThunk = null;
+  static ModuleMethod configureButton1Thunk = null;
+  static ModuleMethod configureLabel5ReplThunk = null;
+  static ModuleMethod configureLabel5Thunk = null;
+  static ModuleMethod configureLabel1ReplThunk = null;
+  static ModuleMethod configureLabel1Thunk = null;
+  static ModuleMethod configureSlider1ReplThunk = null;
+  static ModuleMethod initGlobalBtaddrThunk = null;
+  static ModuleMethod configureSlider1Thunk = null;
+  static ModuleMethod configureLabel3ReplThunk = null;
+  static ModuleMethod configureLabel3Thunk = null;
+  static ModuleMethod configureSlider3ReplThunk = null;
+  static ModuleMethod configureSlider3Thunk = null;
+  static ModuleMethod configureLabel4ReplThunk = null;
+  static ModuleMethod configureLabel4Thunk = null;
+  static ModuleMethod configureSlider4ReplThunk = null;
+  static ModuleMethod configureSlider4Thunk = null;
+  static ModuleMethod configureTextBox4ReplThunk = null;
+  static ModuleMethod initGlobalN1Thunk = null;
+  static ModuleMethod configureTextBox4Thunk = null;
+  static ModuleMethod configureButton7ReplThunk = null;
+  static ModuleMethod configureButton7Thunk = null;
+  static ModuleMethod configureTextBox3ReplThunk = null;
+  static ModuleMethod configureTextBox3Thunk = null;
+  static ModuleMethod configureTableArrangement2ReplThunk = null;
+  static ModuleMethod configureTableArrangement2Thunk = null;
+  static ModuleMethod configureButton6ReplThunk = null;
+  static ModuleMethod configureButton6Thunk = null;
+  static ModuleMethod configureButton8ReplThunk = null;
+  static ModuleMethod initGlobalD1Thunk = null;
+  static ModuleMethod configureButton8Thunk = null;
+  static ModuleMethod configureButton3ReplThunk = null;
+  static ModuleMethod configureButton3Thunk = null;
+  static ModuleMethod configureTextBox2ReplThunk = null;
+  static ModuleMethod configureTextBox2Thunk = null;
+  static ModuleMethod configureButton2ReplThunk = null;
+  static ModuleMethod configureButton2Thunk = null;
+  static ModuleMethod configureBluetoothServer1ReplThunk = null;
+  static ModuleMethod configureBluetoothServer1Thunk = null;
+  static ModuleMethod initGlobalS1Thunk = null;
+  static ModuleMethod initGlobalA1Thunk = null;
+  static ModuleMethod initGlobalMmPerStepThunk = null;
+  static ModuleMethod setFormPropertiesThunk = null;
+  static ModuleMethod configureHorizontalArrangement1ReplThunk = null;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final FString BLUETOOTH_SERVER1_TYPE;
+  static final SimpleSymbol SYM_SECURE;
+  static final SimpleSymbol SYM_HIGH_BYTE_FIRST;
+  static final SimpleSymbol SYM_BLUETOOTH_SERVER1;
+  static final FString BLUETOOTH_SERVER1_REPL_TYPE;
+  static final FString BLUETOOTH_CLIENT1_TYPE;
+  static final FString BLUETOOTH_CLIENT1_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON2_CLICK;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final PairWithPosition BUTTON2_OPEN_SCREEN_ARG_TYPES;
+  static final FString BUTTON2_TYPE;
+  static final IntNum INT_70;
+  static final IntNum INT_10;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON2;
+  static final FString BUTTON2_REPL_TYPE;
+  static final FString TEXT_BOX2_TYPE;
+  static final IntNum TEXT_BOX2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_TEXT_BOX2;
+  static final FString TEXT_BOX2_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON3_CLICK;
+  static final PairWithPosition BUTTON3_OPEN_SCREEN_ARG_TYPES;
+  static final FString BUTTON3_TYPE;
+  static final SimpleSymbol SYM_SHOW_FEEDBACK;
+  static final IntNum INT_78;
+  static final IntNum INT_12;
+  static final IntNum INT_2;
+  static final IntNum BUTTON3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON3;
+  static final FString BUTTON3_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON8_CLICK;
+  static final PairWithPosition BUTTON8_SEND_TEXT_ARG_TYPES;
+  static final FString BUTTON8_TYPE;
+  static final IntNum BUTTON8_TEXT_COLOR;
+  static final IntNum INT_140;
+  static final IntNum BUTTON8_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON8;
+  static final FString BUTTON8_REPL_TYPE;
+  static final FString BUTTON6_TYPE;
+  static final SimpleSymbol SYM_ROW;
+  static final SimpleSymbol SYM_IMAGE;
+  static final IntNum INT_0;
+  static final SimpleSymbol SYM_COLUMN;
+  static final SimpleSymbol SYM_BUTTON6;
+  static final FString BUTTON6_REPL_TYPE;
+  static final FString TABLE_ARRANGEMENT2_TYPE;
+  static final IntNum INT_80;
+  static final SimpleSymbol SYM_COLUMNS;
+  static final SimpleSymbol SYM_TABLE_ARRANGEMENT2;
+  static final FString TABLE_ARRANGEMENT2_REPL_TYPE;
+  static final FString TEXT_BOX3_TYPE;
+  static final IntNum TEXT_BOX3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_TEXT_BOX3;
+  static final FString TEXT_BOX3_REPL_TYPE;
+  static final SimpleSymbol SYM_BUTTON7_CLICK;
+  static final PairWithPosition BUTTON7_SEND_TEXT_ARG_TYPES;
+  static final FString BUTTON7_TYPE;
+  static final IntNum BUTTON7_TEXT_COLOR;
+  static final IntNum INT_50;
+  static final IntNum INT_26;
+  static final IntNum BUTTON7_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON7;
+  static final FString BUTTON7_REPL_TYPE;
+  static final FString TEXT_BOX4_TYPE;
+  static final IntNum TEXT_BOX4_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_TEXT_BOX4;
+  static final FString TEXT_BOX4_REPL_TYPE;
+  static final SimpleSymbol SYM_SLIDER4_POSITION_CHANGED;
+  static final PairWithPosition SLIDER4_SEND_TEXT_ARG_TYPES;
+  static final PairWithPosition SLIDER4_OUTER_JOIN_ARG_TYPES;
+  static final PairWithPosition SLIDER4_INNER_JOIN_ARG_TYPES;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final PairWithPosition SLIDER4_ROUND_ARG_TYPES;
+  static final FString SLIDER4_TYPE;
+  static final IntNum INT_300;
+  static final IntNum SLIDER4_MAX_VALUE;
+  static final SimpleSymbol SYM_SLIDER4;
+  static final FString SLIDER4_REPL_TYPE;
+  static final FString LABEL4_TYPE;
+  static final IntNum LABEL4_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL4;
+  static final FString LABEL4_REPL_TYPE;
+  static final SimpleSymbol SYM_SLIDER3_POSITION_CHANGED;
+  static final PairWithPosition SLIDER3_SEND_TEXT_ARG_TYPES;
+  static final PairWithPosition SLIDER3_OUTER_JOIN_ARG_TYPES;
+  static final PairWithPosition SLIDER3_INNER_JOIN_ARG_TYPES;
+  static final PairWithPosition SLIDER3_LABEL_OUTER_JOIN_ARG_TYPES;
+  static final PairWithPosition SLIDER3_LABEL_INNER_JOIN_ARG_TYPES;
+  static final PairWithPosition SLIDER3_LABEL_ROUND_ARG_TYPES;
+  static final PairWithPosition SLIDER3_MULTIPLY_ARG_TYPES;
+  static final PairWithPosition SLIDER3_ROUND_ARG_TYPES;
+  static final FString SLIDER3_TYPE;
+  static final IntNum INT_800;
+  static final IntNum SLIDER3_MAX_VALUE;
+  static final SimpleSymbol SYM_SLIDER3;
+  static final FString SLIDER3_REPL_TYPE;
+  static final FString LABEL3_TYPE;
+  static final IntNum LABEL3_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString LABEL3_REPL_TYPE;
+  static final SimpleSymbol SYM_POSITION_CHANGED;
+  static final SimpleSymbol SYM_SLIDER1_POSITION_CHANGED;
+  static final PairWithPosition SLIDER1_SEND_TEXT_ARG_TYPES;
+  static final PairWithPosition SLIDER1_OUTER_JOIN_ARG_TYPES;
+  static final PairWithPosition SLIDER1_INNER_JOIN_ARG_TYPES;
+  static final SimpleSymbol SYM_SEND_TEXT;
+  static final PairWithPosition SLIDER1_LABEL_OUTER_JOIN_ARG_TYPES;
+  static final PairWithPosition SLIDER1_LABEL_INNER_JOIN_ARG_TYPES;
+  static final PairWithPosition SLIDER1_LABEL_ROUND_ARG_TYPES;
+  static final PairWithPosition SLIDER1_MULTIPLY_ARG_TYPES;
+  static final PairWithPosition SLIDER1_ROUND_ARG_TYPES;
+  static final SimpleSymbol SYM_THUMB_POSITION_PARAM;
+  static final FString SLIDER1_TYPE;
+  static final IntNum INT_33;
+  static final SimpleSymbol SYM_THUMB_POSITION;
+  static final DFloNum SLIDER1_MIN_VALUE;
+  static final SimpleSymbol SYM_MIN_VALUE;
+  static final IntNum INT_13000;
+  static final SimpleSymbol SYM_MAX_VALUE;
+  static final SimpleSymbol SYM_SLIDER1;
+  static final FString SLIDER1_REPL_TYPE;
+  static final FString LABEL1_TYPE;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final IntNum INT_20;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL1_REPL_TYPE;
+  static final FString LABEL5_TYPE;
+  static final IntNum LABEL5_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_HAS_MARGINS;
+  static final IntNum INT_30;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_LABEL5;
+  static final FString LABEL5_REPL_TYPE;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
+  static final SimpleSymbol SYM_DISCONNECT;
+  static final FString BUTTON1_TYPE;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final FString BUTTON1_REPL_TYPE;
+  static final SimpleSymbol SYM_AFTER_PICKING;
+  static final SimpleSymbol SYM_LIST_PICKER1_AFTER_PICKING;
+  static final PairWithPosition AFTER_PICKING_CONNECT_ARG_TYPES;
+  static final SimpleSymbol SYM_SELECTION;
+  static final SimpleSymbol SYM_BEFORE_PICKING;
+  static final SimpleSymbol SYM_LIST_PICKER1_BEFORE_PICKING;
+  static final SimpleSymbol SYM_LIST_TYPE;
+  static final SimpleSymbol SYM_ADDRESSES_AND_NAMES;
+  static final SimpleSymbol SYM_ELEMENTS;
+  static final FString LIST_PICKER1_TYPE;
+  static final SimpleSymbol SYM_TEXT;
+  static final IntNum INT_1;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum LIST_PICKER1_ITEM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_ITEM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_LIST_PICKER1;
+  static final FString LIST_PICKER1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final IntNum INT_MINUS_2;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_35;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_CUE1_INITIALIZE;
+  static final PairWithPosition INITIALIZE_CONNECT_ARG_TYPES;
+  static final SimpleSymbol SYM_CONNECT;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final PairWithPosition INITIALIZE_NOT_ARG_TYPES;
+  static final SimpleSymbol SYM_IS_CONNECTED;
+  static final SimpleSymbol SYM_BLUETOOTH_CLIENT1;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_ICON;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_ABOUT_SCREEN;
+  static final DFloNum MM_PER_STEP;
+  static final SimpleSymbol SYM_GLOBAL_MM_PER_STEP;
+  static final SimpleSymbol SYM_GLOBAL_A1;
+  static final SimpleSymbol SYM_GLOBAL_S1;
+  static final SimpleSymbol SYM_GLOBAL_D1;
+  static final SimpleSymbol SYM_GLOBAL_N1;
+  static final SimpleSymbol SYM_GLOBAL_BTADDR;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_CUE1;
   public Boolean $Stdebug$Mnform$St;
   public BluetoothClient BluetoothClient1;
   public BluetoothServer BluetoothServer1;
@@ -370,236 +370,236 @@ public class CUE1 extends Form implements Runnable {
 
   static {
     try {
-      Lit205 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit204 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit203 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit202 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit201 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit200 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit199 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit198 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit197 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit196 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit195 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit194 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit193 = new FString("com.google.appinventor.components.runtime.BluetoothServer");
-      Lit192 = (SimpleSymbol)new SimpleSymbol("Secure").readResolve();
-      Lit191 = (SimpleSymbol)new SimpleSymbol("HighByteFirst").readResolve();
-      Lit190 = (SimpleSymbol)new SimpleSymbol("BluetoothServer1").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.BluetoothServer");
-      Lit188 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-      Lit187 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-      Lit186 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit185 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 1302603);
-      Lit184 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit183 = IntNum.make(70);
-      Lit182 = IntNum.make(10);
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      BLUETOOTH_SERVER1_TYPE = new FString("com.google.appinventor.components.runtime.BluetoothServer");
+      SYM_SECURE = (SimpleSymbol)new SimpleSymbol("Secure").readResolve();
+      SYM_HIGH_BYTE_FIRST = (SimpleSymbol)new SimpleSymbol("HighByteFirst").readResolve();
+      SYM_BLUETOOTH_SERVER1 = (SimpleSymbol)new SimpleSymbol("BluetoothServer1").readResolve();
+      BLUETOOTH_SERVER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.BluetoothServer");
+      BLUETOOTH_CLIENT1_TYPE = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      BLUETOOTH_CLIENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      SYM_BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      BUTTON2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 1302603);
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      INT_70 = IntNum.make(70);
+      INT_10 = IntNum.make(10);
       int[] colorWords = new int[2];
       colorWords[0] = -7829368;
-      Lit181 = IntNum.make(colorWords);
-      Lit180 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit178 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit177 = IntNum.make(16777215);
-      Lit176 = (SimpleSymbol)new SimpleSymbol("TextBox2").readResolve();
-      Lit175 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit174 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-      Lit173 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 1179723);
-      Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit171 = (SimpleSymbol)new SimpleSymbol("ShowFeedback").readResolve();
-      Lit170 = IntNum.make(78);
-      Lit169 = IntNum.make(12);
-      Lit168 = IntNum.make(2);
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(colorWords);
+      SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT_BOX2_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXT_BOX2_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_TEXT_BOX2 = (SimpleSymbol)new SimpleSymbol("TextBox2").readResolve();
+      TEXT_BOX2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_BUTTON3_CLICK = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
+      BUTTON3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 1179723);
+      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_SHOW_FEEDBACK = (SimpleSymbol)new SimpleSymbol("ShowFeedback").readResolve();
+      INT_78 = IntNum.make(78);
+      INT_12 = IntNum.make(12);
+      INT_2 = IntNum.make(2);
       int[] colorWords1 = new int[2];
       colorWords1[0] = -7829368;
-      Lit167 = IntNum.make(colorWords1);
-      Lit166 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit164 = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
-      Lit163 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 1069144);
-      Lit162 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_BACKGROUND_COLOR = IntNum.make(colorWords1);
+      SYM_BUTTON3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+      BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON8_CLICK = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
+      BUTTON8_SEND_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 1069144);
+      BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] colorWords2 = new int[2];
       colorWords2[0] = -14336;
-      Lit161 = IntNum.make(colorWords2);
-      Lit160 = IntNum.make(140);
+      BUTTON8_TEXT_COLOR = IntNum.make(colorWords2);
+      INT_140 = IntNum.make(140);
       int[] colorWords3 = new int[2];
       colorWords3[0] = -12303292;
-      Lit159 = IntNum.make(colorWords3);
-      Lit158 = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit155 = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
-      Lit154 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      Lit153 = IntNum.make(0);
-      Lit152 = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
-      Lit151 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit149 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit148 = IntNum.make(80);
-      Lit147 = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
-      Lit146 = (SimpleSymbol)new SimpleSymbol("TableArrangement2").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit144 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit143 = IntNum.make(16777215);
-      Lit142 = (SimpleSymbol)new SimpleSymbol("TextBox3").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit140 = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
-      Lit139 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 807000);
-      Lit138 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON8_BACKGROUND_COLOR = IntNum.make(colorWords3);
+      SYM_BUTTON8 = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
+      BUTTON8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ROW = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
+      SYM_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      INT_0 = IntNum.make(0);
+      SYM_COLUMN = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
+      SYM_BUTTON6 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
+      BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TABLE_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      INT_80 = IntNum.make(80);
+      SYM_COLUMNS = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
+      SYM_TABLE_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("TableArrangement2").readResolve();
+      TABLE_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TEXT_BOX3_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXT_BOX3_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_TEXT_BOX3 = (SimpleSymbol)new SimpleSymbol("TextBox3").readResolve();
+      TEXT_BOX3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_BUTTON7_CLICK = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
+      BUTTON7_SEND_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 807000);
+      BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] colorWords4 = new int[2];
       colorWords4[0] = -65536;
-      Lit137 = IntNum.make(colorWords4);
-      Lit136 = IntNum.make(50);
-      Lit135 = IntNum.make(26);
+      BUTTON7_TEXT_COLOR = IntNum.make(colorWords4);
+      INT_50 = IntNum.make(50);
+      INT_26 = IntNum.make(26);
       int[] colorWords5 = new int[2];
       colorWords5[0] = -12303292;
-      Lit134 = IntNum.make(colorWords5);
-      Lit133 = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit131 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit130 = IntNum.make(16777215);
-      Lit129 = (SimpleSymbol)new SimpleSymbol("TextBox4").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit127 = (SimpleSymbol)new SimpleSymbol("Slider4$PositionChanged").readResolve();
-      Lit126 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684471);
-      Lit125 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684454), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684448);
-      Lit124 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684430), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684424);
-      Lit14 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit123 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684137);
-      Lit122 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit121 = IntNum.make(300);
-      Lit120 = IntNum.make(2000);
-      Lit119 = (SimpleSymbol)new SimpleSymbol("Slider4").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON7_BACKGROUND_COLOR = IntNum.make(colorWords5);
+      SYM_BUTTON7 = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
+      BUTTON7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT_BOX4_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXT_BOX4_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_TEXT_BOX4 = (SimpleSymbol)new SimpleSymbol("TextBox4").readResolve();
+      TEXT_BOX4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_SLIDER4_POSITION_CHANGED = (SimpleSymbol)new SimpleSymbol("Slider4$PositionChanged").readResolve();
+      SLIDER4_SEND_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684471);
+      SLIDER4_OUTER_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684454), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684448);
+      SLIDER4_INNER_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684430), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684424);
+      SYM_NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      SLIDER4_ROUND_ARG_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 684137);
+      SLIDER4_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
+      INT_300 = IntNum.make(300);
+      SLIDER4_MAX_VALUE = IntNum.make(2000);
+      SYM_SLIDER4 = (SimpleSymbol)new SimpleSymbol("Slider4").readResolve();
+      SLIDER4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords6 = new int[2];
       colorWords6[0] = -1;
-      Lit116 = IntNum.make(colorWords6);
-      Lit115 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit113 = (SimpleSymbol)new SimpleSymbol("Slider3$PositionChanged").readResolve();
-      Lit112 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578378);
-      Lit111 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578361), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578355);
-      Lit110 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578337), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578331);
-      Lit109 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578041), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578035);
-      Lit108 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578017), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578011);
-      Lit107 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 577981);
-      Lit106 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 577965), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 577957);
-      Lit105 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 577641);
-      Lit104 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit103 = IntNum.make(800);
-      Lit102 = IntNum.make(2000);
-      Lit101 = (SimpleSymbol)new SimpleSymbol("Slider3").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TEXT_COLOR = IntNum.make(colorWords6);
+      SYM_LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_SLIDER3_POSITION_CHANGED = (SimpleSymbol)new SimpleSymbol("Slider3$PositionChanged").readResolve();
+      SLIDER3_SEND_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578378);
+      SLIDER3_OUTER_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578361), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578355);
+      SLIDER3_INNER_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578337), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578331);
+      SLIDER3_LABEL_OUTER_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578041), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578035);
+      SLIDER3_LABEL_INNER_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578017), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 578011);
+      SLIDER3_LABEL_ROUND_ARG_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 577981);
+      SLIDER3_MULTIPLY_ARG_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 577965), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 577957);
+      SLIDER3_ROUND_ARG_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 577641);
+      SLIDER3_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
+      INT_800 = IntNum.make(800);
+      SLIDER3_MAX_VALUE = IntNum.make(2000);
+      SYM_SLIDER3 = (SimpleSymbol)new SimpleSymbol("Slider3").readResolve();
+      SLIDER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords7 = new int[2];
       colorWords7[0] = -1;
-      Lit98 = IntNum.make(colorWords7);
-      Lit97 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = (SimpleSymbol)new SimpleSymbol("PositionChanged").readResolve();
-      Lit94 = (SimpleSymbol)new SimpleSymbol("Slider1$PositionChanged").readResolve();
-      Lit93 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471882);
-      Lit92 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471865), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471859);
-      Lit91 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471841), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471835);
-      Lit90 = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
-      Lit89 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471544), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471538);
-      Lit88 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471520), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471514);
-      Lit87 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471486);
-      Lit86 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471470), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471462);
-      Lit85 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471145);
-      Lit84 = (SimpleSymbol)new SimpleSymbol("$thumbPosition").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit82 = IntNum.make(33);
-      Lit81 = (SimpleSymbol)new SimpleSymbol("ThumbPosition").readResolve();
-      Lit80 = DFloNum.make(0.0);
-      Lit79 = (SimpleSymbol)new SimpleSymbol("MinValue").readResolve();
-      Lit78 = IntNum.make(13000);
-      Lit77 = (SimpleSymbol)new SimpleSymbol("MaxValue").readResolve();
-      Lit76 = (SimpleSymbol)new SimpleSymbol("Slider1").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TEXT_COLOR = IntNum.make(colorWords7);
+      SYM_LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_POSITION_CHANGED = (SimpleSymbol)new SimpleSymbol("PositionChanged").readResolve();
+      SYM_SLIDER1_POSITION_CHANGED = (SimpleSymbol)new SimpleSymbol("Slider1$PositionChanged").readResolve();
+      SLIDER1_SEND_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471882);
+      SLIDER1_OUTER_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471865), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471859);
+      SLIDER1_INNER_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471841), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471835);
+      SYM_SEND_TEXT = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
+      SLIDER1_LABEL_OUTER_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471544), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471538);
+      SLIDER1_LABEL_INNER_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471520), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471514);
+      SLIDER1_LABEL_ROUND_ARG_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471486);
+      SLIDER1_MULTIPLY_ARG_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471470), "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471462);
+      SLIDER1_ROUND_ARG_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 471145);
+      SYM_THUMB_POSITION_PARAM = (SimpleSymbol)new SimpleSymbol("$thumbPosition").readResolve();
+      SLIDER1_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
+      INT_33 = IntNum.make(33);
+      SYM_THUMB_POSITION = (SimpleSymbol)new SimpleSymbol("ThumbPosition").readResolve();
+      SLIDER1_MIN_VALUE = DFloNum.make(0.0);
+      SYM_MIN_VALUE = (SimpleSymbol)new SimpleSymbol("MinValue").readResolve();
+      INT_13000 = IntNum.make(13000);
+      SYM_MAX_VALUE = (SimpleSymbol)new SimpleSymbol("MaxValue").readResolve();
+      SYM_SLIDER1 = (SimpleSymbol)new SimpleSymbol("Slider1").readResolve();
+      SLIDER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords8 = new int[2];
       colorWords8[0] = -1;
-      Lit73 = IntNum.make(colorWords8);
-      Lit72 = IntNum.make(20);
-      Lit71 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TEXT_COLOR = IntNum.make(colorWords8);
+      INT_20 = IntNum.make(20);
+      SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords9 = new int[2];
       colorWords9[0] = -65536;
-      Lit68 = IntNum.make(colorWords9);
-      Lit67 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      Lit66 = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
-      Lit65 = IntNum.make(30);
-      Lit64 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit63 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit60 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      Lit59 = (SimpleSymbol)new SimpleSymbol("Disconnect").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL5_TEXT_COLOR = IntNum.make(colorWords9);
+      SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      SYM_HAS_MARGINS = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
+      INT_30 = IntNum.make(30);
+      SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      SYM_LABEL5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      SYM_DISCONNECT = (SimpleSymbol)new SimpleSymbol("Disconnect").readResolve();
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] colorWords10 = new int[2];
       colorWords10[0] = -3355444;
-      Lit57 = IntNum.make(colorWords10);
-      Lit56 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit55 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit53 = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
-      Lit52 = (SimpleSymbol)new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-      Lit51 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 225400);
-      Lit50 = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
-      Lit49 = (SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve();
-      Lit48 = (SimpleSymbol)new SimpleSymbol("ListPicker1$BeforePicking").readResolve();
-      Lit47 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-      Lit46 = (SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve();
-      Lit45 = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit43 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit42 = IntNum.make(1);
-      Lit41 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(colorWords10);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
+      SYM_LIST_PICKER1_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+      AFTER_PICKING_CONNECT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 225400);
+      SYM_SELECTION = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
+      SYM_BEFORE_PICKING = (SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve();
+      SYM_LIST_PICKER1_BEFORE_PICKING = (SimpleSymbol)new SimpleSymbol("ListPicker1$BeforePicking").readResolve();
+      SYM_LIST_TYPE = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      SYM_ADDRESSES_AND_NAMES = (SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve();
+      SYM_ELEMENTS = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
+      LIST_PICKER1_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+      SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      INT_1 = IntNum.make(1);
+      SYM_SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       int[] colorWords11 = new int[2];
       colorWords11[0] = -3355444;
-      Lit40 = IntNum.make(colorWords11);
-      Lit39 = (SimpleSymbol)new SimpleSymbol("ItemBackgroundColor").readResolve();
-      Lit38 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("ListPicker1").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit34 = IntNum.make(-2);
-      Lit33 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit32 = IntNum.make(35);
-      Lit31 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit28 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit27 = (SimpleSymbol)new SimpleSymbol("CUE1$Initialize").readResolve();
-      Lit26 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 110820);
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Connect").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit24 = PairWithPosition.make(Lit20, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 110699);
-      Lit23 = (SimpleSymbol)new SimpleSymbol("IsConnected").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("BluetoothClient1").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit13 = IntNum.make(3);
-      Lit12 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
-      Lit9 = DFloNum.make(0.3925);
-      Lit8 = (SimpleSymbol)new SimpleSymbol("g$mm_per_step").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("g$a1").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("g$s1").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("g$d1").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("g$n1").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("g$btaddr").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("CUE1").readResolve();
+      LIST_PICKER1_ITEM_BACKGROUND_COLOR = IntNum.make(colorWords11);
+      SYM_ITEM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("ItemBackgroundColor").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      SYM_LIST_PICKER1 = (SimpleSymbol)new SimpleSymbol("ListPicker1").readResolve();
+      LIST_PICKER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_MINUS_2 = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      INT_35 = IntNum.make(35);
+      SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      SYM_CUE1_INITIALIZE = (SimpleSymbol)new SimpleSymbol("CUE1$Initialize").readResolve();
+      INITIALIZE_CONNECT_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 110820);
+      SYM_CONNECT = (SimpleSymbol)new SimpleSymbol("Connect").readResolve();
+      SYM_BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      INITIALIZE_NOT_ARG_TYPES = PairWithPosition.make(SYM_BOOLEAN_TYPE, LList.Empty, "/tmp/1469358490892_0.29044604649981764-0/youngandroidproject/../src/valvadex/ai_exampleuser/Smartmachinery2006/CUE1.yail", 110699);
+      SYM_IS_CONNECTED = (SimpleSymbol)new SimpleSymbol("IsConnected").readResolve();
+      SYM_BLUETOOTH_CLIENT1 = (SimpleSymbol)new SimpleSymbol("BluetoothClient1").readResolve();
+      SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_ICON = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
+      SYM_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      INT_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_ABOUT_SCREEN = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
+      MM_PER_STEP = DFloNum.make(0.3925);
+      SYM_GLOBAL_MM_PER_STEP = (SimpleSymbol)new SimpleSymbol("g$mm_per_step").readResolve();
+      SYM_GLOBAL_A1 = (SimpleSymbol)new SimpleSymbol("g$a1").readResolve();
+      SYM_GLOBAL_S1 = (SimpleSymbol)new SimpleSymbol("g$s1").readResolve();
+      SYM_GLOBAL_D1 = (SimpleSymbol)new SimpleSymbol("g$d1").readResolve();
+      SYM_GLOBAL_N1 = (SimpleSymbol)new SimpleSymbol("g$n1").readResolve();
+      SYM_GLOBAL_BTADDR = (SimpleSymbol)new SimpleSymbol("g$btaddr").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      SYM_CUE1 = (SimpleSymbol)new SimpleSymbol("CUE1").readResolve();
     } catch (Throwable undeclared$) {
       // Any failure during static setup is rethrown unchecked.
       throw rethrow(undeclared$);
@@ -623,12 +623,12 @@ public class CUE1 extends Form implements Runnable {
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "CUE1" and the globals environment "CUE1-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CUE1));
+    FString string = strings.stringAppend(misc.symbol$To$String(SYM_CUE1), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // CUE1 stays null while run() executes. $define sets it to this only after run() returns.
     CUE1 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_CUE1;
     // The queues start empty on each run, so a repeated run does not add entries twice.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -646,297 +646,297 @@ public class CUE1 extends Form implements Runnable {
     // Otherwise the step is queued for $define. Every block below follows this pattern, so a new
     // component, global or handler needs both branches.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The default address for g$btaddr, which CUE1$Initialize connects to. lambda3 returns the
+      // The default address for g$btaddr, which CUE1$Initialize connects to. initGlobalBtaddr returns the
       // same string, and the two must stay equal.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "00:00:5E:00:53:01"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_BTADDR, "00:00:5E:00:53:01"), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(SYM_GLOBAL_BTADDR, initGlobalBtaddrThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // n1, d1, s1 and a1 start as the string "0", not a number, until a slider handler stores a
       // rounded number.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_N1, "0"), $result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn3);
+      addToGlobalVars(SYM_GLOBAL_N1, initGlobalN1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_D1, "0"), $result);
     } else {
-      addToGlobalVars(Lit5, lambda$Fn4);
+      addToGlobalVars(SYM_GLOBAL_D1, initGlobalD1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_S1, "0"), $result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn5);
+      addToGlobalVars(SYM_GLOBAL_S1, initGlobalS1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "0"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_A1, "0"), $result);
     } else {
-      addToGlobalVars(Lit7, lambda$Fn6);
+      addToGlobalVars(SYM_GLOBAL_A1, initGlobalA1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$mm_per_step is 0.3925, the factor used by the Height and Speed labels. For example, 100
       // steps gives 100 * 0.3925 = 39.25, which is shown as 39.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_MM_PER_STEP, MM_PER_STEP), $result);
     } else {
-      addToGlobalVars(Lit8, lambda$Fn7);
+      addToGlobalVars(SYM_GLOBAL_MM_PER_STEP, initGlobalMmPerStepThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "CUE1", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "SmartMachinery", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "smmitcue.jpg", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "icon_ie.jpg", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit20);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "SMART MACHINERY", Lit11), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_ABOUT_SCREEN, "CUE1", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_APP_NAME, "SmartMachinery", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_BACKGROUND_IMAGE, "smmitcue.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_ICON, "icon_ie.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_TITLE, "SMART MACHINERY", SYM_TEXT_TYPE), $result);
     } else {
       // Wrapped in a Promise so the screen properties are applied exactly once, when $define
       // forces it, before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit27, CUE1$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_CUE1_INITIALIZE, CUE1$Initialize);
     } else {
-      addToFormEnvironment(Lit27, CUE1$Initialize);
+      addToFormEnvironment(SYM_CUE1_INITIALIZE, CUE1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CUE1", "Initialize");
     } else {
-      addToEvents(Lit0, Lit28);
+      addToEvents(SYM_CUE1, SYM_INITIALIZE);
     }
     // Each component field is nulled before its entry is queued. The creation pass in $define sets
     // it again through SlotSet.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, configureHorizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit35, Lit30, lambda$Fn10);
+      addToComponents(SYM_CUE1, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, configureHorizontalArrangement1Thunk);
     }
     ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The container is Lit30 (HorizontalArrangement1), so this entry must be queued after
+      // The container is HorizontalArrangement1, so this entry must be queued after
       // HorizontalArrangement1's entry.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit36, Lit37, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LIST_PICKER1_REPL_TYPE, SYM_LIST_PICKER1, configureListPicker1ReplThunk), $result);
     } else {
-      addToComponents(Lit30, Lit44, Lit37, lambda$Fn12);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LIST_PICKER1_TYPE, SYM_LIST_PICKER1, configureListPicker1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit48, ListPicker1$BeforePicking);
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER1_BEFORE_PICKING, ListPicker1$BeforePicking);
     } else {
-      addToFormEnvironment(Lit48, ListPicker1$BeforePicking);
+      addToFormEnvironment(SYM_LIST_PICKER1_BEFORE_PICKING, ListPicker1$BeforePicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ListPicker1", "BeforePicking");
     } else {
-      addToEvents(Lit37, Lit49);
+      addToEvents(SYM_LIST_PICKER1, SYM_BEFORE_PICKING);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit52, ListPicker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit52, ListPicker1$AfterPicking);
+      addToFormEnvironment(SYM_LIST_PICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ListPicker1", "AfterPicking");
     } else {
-      addToEvents(Lit37, Lit53);
+      addToEvents(SYM_LIST_PICKER1, SYM_AFTER_PICKING);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit54, Lit55, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, SYM_BUTTON1, configureButton1ReplThunk), $result);
     } else {
-      addToComponents(Lit30, Lit58, Lit55, lambda$Fn14);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, configureButton1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit60, Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     } else {
-      addToFormEnvironment(Lit60, Button1$Click);
+      addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit55, Lit61);
+      addToEvents(SYM_BUTTON1, SYM_CLICK);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, LABEL5_REPL_TYPE, SYM_LABEL5, configureLabel5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit69, Lit63, lambda$Fn16);
+      addToComponents(SYM_CUE1, LABEL5_TYPE, SYM_LABEL5, configureLabel5Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, LABEL1_REPL_TYPE, SYM_LABEL1, configureLabel1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit71, lambda$Fn18);
+      addToComponents(SYM_CUE1, LABEL1_TYPE, SYM_LABEL1, configureLabel1Thunk);
     }
     Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, SLIDER1_REPL_TYPE, SYM_SLIDER1, configureSlider1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit83, Lit76, lambda$Fn20);
+      addToComponents(SYM_CUE1, SLIDER1_TYPE, SYM_SLIDER1, configureSlider1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit94, Slider1$PositionChanged);
+      runtime.addToCurrentFormEnvironment(SYM_SLIDER1_POSITION_CHANGED, Slider1$PositionChanged);
     } else {
-      addToFormEnvironment(Lit94, Slider1$PositionChanged);
+      addToFormEnvironment(SYM_SLIDER1_POSITION_CHANGED, Slider1$PositionChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Slider1", "PositionChanged");
     } else {
-      addToEvents(Lit76, Lit95);
+      addToEvents(SYM_SLIDER1, SYM_POSITION_CHANGED);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, LABEL3_REPL_TYPE, SYM_LABEL3, configureLabel3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit99, Lit97, lambda$Fn22);
+      addToComponents(SYM_CUE1, LABEL3_TYPE, SYM_LABEL3, configureLabel3Thunk);
     }
     Slider3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, SLIDER3_REPL_TYPE, SYM_SLIDER3, configureSlider3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit101, lambda$Fn24);
+      addToComponents(SYM_CUE1, SLIDER3_TYPE, SYM_SLIDER3, configureSlider3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit113, Slider3$PositionChanged);
+      runtime.addToCurrentFormEnvironment(SYM_SLIDER3_POSITION_CHANGED, Slider3$PositionChanged);
     } else {
-      addToFormEnvironment(Lit113, Slider3$PositionChanged);
+      addToFormEnvironment(SYM_SLIDER3_POSITION_CHANGED, Slider3$PositionChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Slider3", "PositionChanged");
     } else {
-      addToEvents(Lit101, Lit95);
+      addToEvents(SYM_SLIDER3, SYM_POSITION_CHANGED);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, LABEL4_REPL_TYPE, SYM_LABEL4, configureLabel4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit117, Lit115, lambda$Fn26);
+      addToComponents(SYM_CUE1, LABEL4_TYPE, SYM_LABEL4, configureLabel4Thunk);
     }
     Slider4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, SLIDER4_REPL_TYPE, SYM_SLIDER4, configureSlider4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit122, Lit119, lambda$Fn28);
+      addToComponents(SYM_CUE1, SLIDER4_TYPE, SYM_SLIDER4, configureSlider4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit127, Slider4$PositionChanged);
+      runtime.addToCurrentFormEnvironment(SYM_SLIDER4_POSITION_CHANGED, Slider4$PositionChanged);
     } else {
-      addToFormEnvironment(Lit127, Slider4$PositionChanged);
+      addToFormEnvironment(SYM_SLIDER4_POSITION_CHANGED, Slider4$PositionChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Slider4", "PositionChanged");
     } else {
-      addToEvents(Lit119, Lit95);
+      addToEvents(SYM_SLIDER4, SYM_POSITION_CHANGED);
     }
     TextBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, TEXT_BOX4_REPL_TYPE, SYM_TEXT_BOX4, configureTextBox4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit131, Lit129, lambda$Fn30);
+      addToComponents(SYM_CUE1, TEXT_BOX4_TYPE, SYM_TEXT_BOX4, configureTextBox4Thunk);
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, BUTTON7_REPL_TYPE, SYM_BUTTON7, configureButton7ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit138, Lit133, lambda$Fn32);
+      addToComponents(SYM_CUE1, BUTTON7_TYPE, SYM_BUTTON7, configureButton7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit140, Button7$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON7_CLICK, Button7$Click);
     } else {
-      addToFormEnvironment(Lit140, Button7$Click);
+      addToFormEnvironment(SYM_BUTTON7_CLICK, Button7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7", "Click");
     } else {
-      addToEvents(Lit133, Lit61);
+      addToEvents(SYM_BUTTON7, SYM_CLICK);
     }
     TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, TEXT_BOX3_REPL_TYPE, SYM_TEXT_BOX3, configureTextBox3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit144, Lit142, lambda$Fn34);
+      addToComponents(SYM_CUE1, TEXT_BOX3_TYPE, SYM_TEXT_BOX3, configureTextBox3Thunk);
     }
     TableArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, TABLE_ARRANGEMENT2_REPL_TYPE, SYM_TABLE_ARRANGEMENT2, configureTableArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit149, Lit146, lambda$Fn36);
+      addToComponents(SYM_CUE1, TABLE_ARRANGEMENT2_TYPE, SYM_TABLE_ARRANGEMENT2, configureTableArrangement2Thunk);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is TableArrangement2, so this entry must be queued after TableArrangement2's
       // entry. The same holds for Button8 and Button3 below.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit150, Lit151, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON6_REPL_TYPE, SYM_BUTTON6, configureButton6ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit156, Lit151, lambda$Fn38);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON6_TYPE, SYM_BUTTON6, configureButton6Thunk);
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit157, Lit158, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON8_REPL_TYPE, SYM_BUTTON8, configureButton8ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit162, Lit158, lambda$Fn40);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON8_TYPE, SYM_BUTTON8, configureButton8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit164, Button8$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON8_CLICK, Button8$Click);
     } else {
-      addToFormEnvironment(Lit164, Button8$Click);
+      addToFormEnvironment(SYM_BUTTON8_CLICK, Button8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button8", "Click");
     } else {
-      addToEvents(Lit158, Lit61);
+      addToEvents(SYM_BUTTON8, SYM_CLICK);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit165, Lit166, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON3_REPL_TYPE, SYM_BUTTON3, configureButton3ReplThunk), $result);
     } else {
-      addToComponents(Lit146, Lit172, Lit166, lambda$Fn42);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON3_TYPE, SYM_BUTTON3, configureButton3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit174, Button3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
     } else {
-      addToFormEnvironment(Lit174, Button3$Click);
+      addToFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit166, Lit61);
+      addToEvents(SYM_BUTTON3, SYM_CLICK);
     }
     TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, TEXT_BOX2_REPL_TYPE, SYM_TEXT_BOX2, configureTextBox2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit178, Lit176, lambda$Fn44);
+      addToComponents(SYM_CUE1, TEXT_BOX2_TYPE, SYM_TEXT_BOX2, configureTextBox2Thunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, BUTTON2_REPL_TYPE, SYM_BUTTON2, configureButton2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit184, Lit180, lambda$Fn46);
+      addToComponents(SYM_CUE1, BUTTON2_TYPE, SYM_BUTTON2, configureButton2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit186, Button2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
     } else {
-      addToFormEnvironment(Lit186, Button2$Click);
+      addToFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit180, Lit61);
+      addToEvents(SYM_BUTTON2, SYM_CLICK);
     }
     BluetoothClient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of an init thunk means no properties are set on BluetoothClient1.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit22, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, BLUETOOTH_CLIENT1_REPL_TYPE, SYM_BLUETOOTH_CLIENT1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit188, Lit22, Boolean.FALSE);
+      addToComponents(SYM_CUE1, BLUETOOTH_CLIENT1_TYPE, SYM_BLUETOOTH_CLIENT1, Boolean.FALSE);
     }
     BluetoothServer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit190, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CUE1, BLUETOOTH_SERVER1_REPL_TYPE, SYM_BLUETOOTH_SERVER1, configureBluetoothServer1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit193, Lit190, lambda$Fn48);
+      addToComponents(SYM_CUE1, BLUETOOTH_SERVER1_TYPE, SYM_BLUETOOTH_SERVER1, configureBluetoothServer1Thunk);
     }
     // Called only after every definition has been applied or queued.
     runtime.initRuntime();
@@ -945,27 +945,27 @@ public class CUE1 extends Form implements Runnable {
   /**
    * Initial value for g$btaddr. It must match the string used on the REPL path in run().
    */
-  static String lambda3() { return "00:00:5E:00:53:01"; }
+  static String initGlobalBtaddr() { return "00:00:5E:00:53:01"; }
 
-  static String lambda4() { return "0"; }
+  static String initGlobalN1() { return "0"; }
 
-  static String lambda5() { return "0"; }
+  static String initGlobalD1() { return "0"; }
 
-  static String lambda6() { return "0"; }
+  static String initGlobalS1() { return "0"; }
 
-  static String lambda7() { return "0"; }
+  static String initGlobalA1() { return "0"; }
 
-  static DFloNum lambda8() { return Lit9; }
+  static DFloNum initGlobalMmPerStep() { return MM_PER_STEP; }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "CUE1", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "SmartMachinery", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "smmitcue.jpg", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "icon_ie.jpg", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "SMART MACHINERY", Lit11);
+  static Object setFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_ABOUT_SCREEN, "CUE1", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_APP_NAME, "SmartMachinery", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_BACKGROUND_IMAGE, "smmitcue.jpg", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_ICON, "icon_ie.jpg", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CUE1, SYM_TITLE, "SMART MACHINERY", SYM_TEXT_TYPE);
   }
 
   // Connects to the stored Bluetooth address when not connected yet.
@@ -973,134 +973,134 @@ public class CUE1 extends Form implements Runnable {
     runtime.setThisForm();
     // Connects to g$btaddr only when IsConnected is false. This relies on the global vars having
     // been created, which $define does before components exist.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit22, Lit23)), Lit24, "not") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit22, Lit25, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26) != Boolean.FALSE ? Boolean.FALSE : Values.empty
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED)), INITIALIZE_NOT_ARG_TYPES, "not") != Boolean.FALSE
+        ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_BTADDR, runtime.$Stthe$Mnnull$Mnvalue$St)), INITIALIZE_CONNECT_ARG_TYPES) != Boolean.FALSE ? Boolean.FALSE : Values.empty
         : Values.empty;
   }
 
   /**
    * The next method repeats these settings. Keep both the same.
    */
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit14);
+  static Object configureHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_35, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit14);
+  static Object configureHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_35, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   /**
    * ListPicker1 settings. The next method repeats them, so keep both the same.
    */
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Lit40, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit43, "Connect", Lit11);
+  static Object configureListPicker1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_ITEM_BACKGROUND_COLOR, LIST_PICKER1_ITEM_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_TEXT, "Connect", SYM_TEXT_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Lit40, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit43, "Connect", Lit11);
+  static Object configureListPicker1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_ITEM_BACKGROUND_COLOR, LIST_PICKER1_ITEM_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_TEXT, "Connect", SYM_TEXT_TYPE);
   }
 
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
     // Elements is refilled from AddressesAndNames on every pick, coerced as a list, so the picker
     // shows the client's current list.
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit45, runtime.getProperty$1(Lit22, Lit46), Lit47);
+    return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_ELEMENTS, runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_ADDRESSES_AND_NAMES), SYM_LIST_TYPE);
   }
 
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     // Selection is passed unchanged to Connect, whatever the current connection state.
-    return runtime.callComponentMethod(Lit22, Lit25, LList.list1(runtime.getProperty$1(Lit37, Lit50)), Lit51) != Boolean.FALSE ? Boolean.FALSE : Values.empty;
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_LIST_PICKER1, SYM_SELECTION)), AFTER_PICKING_CONNECT_ARG_TYPES) != Boolean.FALSE ? Boolean.FALSE : Values.empty;
   }
 
   /**
    * Button1 settings. The next method repeats them, so keep both the same.
    */
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit41, Lit42, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit43, "Disconnect", Lit11);
+  static Object configureButton1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Disconnect", SYM_TEXT_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit41, Lit42, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit43, "Disconnect", Lit11);
+  static Object configureButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Disconnect", SYM_TEXT_TYPE);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // Disconnect takes no arguments.
-    return runtime.callComponentMethod(Lit22, Lit59, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_DISCONNECT, LList.Empty, LList.Empty);
   }
 
   /**
    * Label5 settings. The next method repeats them, so keep both the same.
    */
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit43, "CUE 1", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit67, Lit68, Lit14);
+  static Object configureLabel5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_30, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "CUE 1", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit43, "CUE 1", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit67, Lit68, Lit14);
+  static Object configureLabel5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_30, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "CUE 1", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   /**
    * Label1 holds the Height text that Slider1$PositionChanged overwrites. The next method repeats
    * these settings, so keep both the same.
    */
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit64, Lit72, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit66, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit43, "Height", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit67, Lit73, Lit14);
+  static Object configureLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Height", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit64, Lit72, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit66, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit43, "Height", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit67, Lit73, Lit14);
+  static Object configureLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Height", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   /**
    * Slider1 range is 0..13000, with the thumb starting at 33. The next method repeats these
    * settings, so keep both the same.
    */
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Lit78, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit79, Lit80, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit81, Lit82, Lit14);
+  static Object configureSlider1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MAX_VALUE, INT_13000, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MIN_VALUE, SLIDER1_MIN_VALUE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_THUMB_POSITION, INT_33, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Lit78, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit79, Lit80, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit81, Lit82, Lit14);
+  static Object configureSlider1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MAX_VALUE, INT_13000, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MIN_VALUE, SLIDER1_MIN_VALUE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_THUMB_POSITION, INT_33, SYM_NUMBER_TYPE);
   }
 
   // Stores the rounded step count, shows the height in mm and sends it when connected.
@@ -1111,65 +1111,65 @@ public class CUE1 extends Form implements Runnable {
     runtime.setThisForm();
     // The rounded value is stored first. The label and the message both read the global back, so
     // they agree. A thumb position of 100 gives "Height : 39 mm " and sends "nn11=100;".
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_N1,
         runtime.callYailPrimitive(runtime.yail$Mnround,
             LList.list1(o instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit84),
-                    " is not bound in the current context"), "Unbound Variable") : o), Lit85, "round"));
+                    ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(SYM_THUMB_POSITION_PARAM),
+                    " is not bound in the current context"), "Unbound Variable") : o), SLIDER1_ROUND_ARG_TYPES, "round"));
     // The label text is "Height : " + round(n1 * 0.3925) + " mm ", with a trailing space. Over the
     // slider range 0..13000 this runs from 0 to about 5102 mm.
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit43,
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Height : ",
                 runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
                         LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86, "*")),
-                        Lit87, "round"), " mm "), Lit88, "join")), Lit89, "join"), Lit11);
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_N1, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MM_PER_STEP, runtime.$Stthe$Mnnull$Mnvalue$St)), SLIDER1_MULTIPLY_ARG_TYPES, "*")),
+                        SLIDER1_LABEL_ROUND_ARG_TYPES, "round"), " mm "), SLIDER1_LABEL_INNER_JOIN_ARG_TYPES, "join")), SLIDER1_LABEL_OUTER_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
     // The message is sent only while BluetoothClient1 is connected. The stored value and the label
     // change either way.
-    return runtime.getProperty$1(Lit22, Lit23) != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit22, Lit90,
+    return runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED) != Boolean.FALSE
+        ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("nn11=",
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-                            ";"), Lit91, "join")), Lit92, "join")), Lit93) : Values.empty;
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_N1, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            ";"), SLIDER1_INNER_JOIN_ARG_TYPES, "join")), SLIDER1_OUTER_JOIN_ARG_TYPES, "join")), SLIDER1_SEND_TEXT_ARG_TYPES) : Values.empty;
   }
 
   /**
    * Label3 holds the Speed text that Slider3$PositionChanged overwrites. The next method repeats
    * these settings, so keep both the same.
    */
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit64, Lit72, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit66, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit43, "Speed", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit67, Lit98, Lit14);
+  static Object configureLabel3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Speed", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit64, Lit72, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit66, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit43, "Speed", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit67, Lit98, Lit14);
+  static Object configureLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Speed", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   /**
    * Slider3 range is 800..2000. The next method repeats these settings, so keep both the same.
    */
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit77, Lit102, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit79, Lit103, Lit14);
+  static Object configureSlider3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER3, SYM_MAX_VALUE, SLIDER3_MAX_VALUE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLIDER3, SYM_MIN_VALUE, INT_800, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit77, Lit102, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit79, Lit103, Lit14);
+  static Object configureSlider3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER3, SYM_MAX_VALUE, SLIDER3_MAX_VALUE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLIDER3, SYM_MIN_VALUE, INT_800, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -1179,62 +1179,62 @@ public class CUE1 extends Form implements Runnable {
   public Object Slider3$PositionChanged(Object $thumbPosition) throws Throwable {
     Object o = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_S1,
         runtime.callYailPrimitive(runtime.yail$Mnround,
             LList.list1(o instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit84),
-                    " is not bound in the current context"), "Unbound Variable") : o), Lit105, "round"));
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit43,
+                    ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(SYM_THUMB_POSITION_PARAM),
+                    " is not bound in the current context"), "Unbound Variable") : o), SLIDER3_ROUND_ARG_TYPES, "round"));
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Speed : ",
                 runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
                         LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit106, "*")),
-                        Lit107, "round"), " mm/s "), Lit108, "join")), Lit109, "join"), Lit11);
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_S1, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MM_PER_STEP, runtime.$Stthe$Mnnull$Mnvalue$St)), SLIDER3_MULTIPLY_ARG_TYPES, "*")),
+                        SLIDER3_LABEL_ROUND_ARG_TYPES, "round"), " mm/s "), SLIDER3_LABEL_INNER_JOIN_ARG_TYPES, "join")), SLIDER3_LABEL_OUTER_JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
     // The message is "ss11" + s1 + ";" with no "=" after the prefix, so 1200 sends "ss111200;".
-    return runtime.getProperty$1(Lit22, Lit23) != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit22, Lit90,
+    return runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED) != Boolean.FALSE
+        ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("ss11",
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                            ";"), Lit110, "join")), Lit111, "join")), Lit112) : Values.empty;
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_S1, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            ";"), SLIDER3_INNER_JOIN_ARG_TYPES, "join")), SLIDER3_OUTER_JOIN_ARG_TYPES, "join")), SLIDER3_SEND_TEXT_ARG_TYPES) : Values.empty;
   }
 
   /**
    * Label4 settings. The next method repeats them, so keep both the same.
    */
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit64, Lit72, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit66, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit43, "Acceleration ", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit67, Lit116, Lit14);
+  static Object configureLabel4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Acceleration ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit64, Lit72, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit66, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit43, "Acceleration ", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit67, Lit116, Lit14);
+  static Object configureLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Acceleration ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   /**
    * Slider4 range is 300..2000, and the value is sent without conversion. The next method repeats
    * these settings, so keep both the same.
    */
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit77, Lit120, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit79, Lit121, Lit14);
+  static Object configureSlider4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER4, SYM_MAX_VALUE, SLIDER4_MAX_VALUE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLIDER4, SYM_MIN_VALUE, INT_300, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit77, Lit120, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit79, Lit121, Lit14);
+  static Object configureSlider4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SLIDER4, SYM_MAX_VALUE, SLIDER4_MAX_VALUE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLIDER4, SYM_MIN_VALUE, INT_300, SYM_NUMBER_TYPE);
   }
 
   /**
@@ -1244,230 +1244,230 @@ public class CUE1 extends Form implements Runnable {
   public Object Slider4$PositionChanged(Object $thumbPosition) throws Throwable {
     Object o = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_A1,
         runtime.callYailPrimitive(runtime.yail$Mnround,
             LList.list1(o instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit84),
-                    " is not bound in the current context"), "Unbound Variable") : o), Lit123, "round"));
-    return runtime.getProperty$1(Lit22, Lit23) != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit22, Lit90,
+                    ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(SYM_THUMB_POSITION_PARAM),
+                    " is not bound in the current context"), "Unbound Variable") : o), SLIDER4_ROUND_ARG_TYPES, "round"));
+    return runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED) != Boolean.FALSE
+        ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("aa11",
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
-                            ";"), Lit124, "join")), Lit125, "join")), Lit126) : Values.empty;
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_A1, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            ";"), SLIDER4_INNER_JOIN_ARG_TYPES, "join")), SLIDER4_OUTER_JOIN_ARG_TYPES, "join")), SLIDER4_SEND_TEXT_ARG_TYPES) : Values.empty;
   }
 
-  static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit56, Lit130, Lit14);
+  static Object configureTextBox4Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX4, SYM_BACKGROUND_COLOR, TEXT_BOX4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit56, Lit130, Lit14);
+  static Object configureTextBox4() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX4, SYM_BACKGROUND_COLOR, TEXT_BOX4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
   }
 
   /**
    * Button7 "GO" settings. The next method repeats them, so keep both the same.
    */
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit56, Lit134, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit64, Lit135, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit31, Lit136, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit41, Lit42, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, "GO", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit67, Lit137, Lit14);
+  static Object configureButton7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "GO", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit56, Lit134, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit64, Lit135, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit31, Lit136, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit41, Lit42, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit43, "GO", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit67, Lit137, Lit14);
+  static Object configureButton7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "GO", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
     // Sends "gogo=1;" without checking IsConnected, unlike the slider handlers.
-    return runtime.callComponentMethod(Lit22, Lit90, LList.list1("gogo=1;"), Lit139);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("gogo=1;"), BUTTON7_SEND_TEXT_ARG_TYPES);
   }
 
-  static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit56, Lit143, Lit14);
+  static Object configureTextBox3Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_BACKGROUND_COLOR, TEXT_BOX3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit56, Lit143, Lit14);
+  static Object configureTextBox3() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_BACKGROUND_COLOR, TEXT_BOX3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
   }
 
   /**
    * TableArrangement2 settings. The next method repeats them, so keep both the same.
    */
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit31, Lit148, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit33, Lit34, Lit14);
+  static Object configureTableArrangement2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_HEIGHT, INT_80, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit31, Lit148, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit33, Lit34, Lit14);
+  static Object configureTableArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_HEIGHT, INT_80, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   /**
    * Button6 settings, shown as stop.jpg at column 0, row 0. The next method repeats them, so keep
    * both the same.
    */
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit152, Lit153, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit31, Lit148, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Lit148, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit154, "stop.jpg", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit155, Lit153, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit41, Lit42, Lit14);
+  static Object configureButton6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, INT_80, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, INT_80, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "stop.jpg", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit152, Lit153, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit31, Lit148, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Lit148, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit154, "stop.jpg", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit155, Lit153, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit41, Lit42, Lit14);
+  static Object configureButton6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, INT_80, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, INT_80, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "stop.jpg", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
   }
 
   /**
    * Button8 "GO TO ZERO" settings, at column 1, row 0. The next method repeats them, so keep both
    * the same.
    */
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit56, Lit159, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit152, Lit42, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit64, Lit72, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit31, Lit148, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Lit160, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit155, Lit153, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit41, Lit42, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit43, "GO TO ZERO", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit67, Lit161, Lit14);
+  static Object configureButton8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, INT_80, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, INT_140, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "GO TO ZERO", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, BUTTON8_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit56, Lit159, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit152, Lit42, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit64, Lit72, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit31, Lit148, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit33, Lit160, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit155, Lit153, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit41, Lit42, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit43, "GO TO ZERO", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit67, Lit161, Lit14);
+  static Object configureButton8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, INT_80, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, INT_140, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "GO TO ZERO", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, BUTTON8_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
     // Sends "gogo=0;" without checking IsConnected.
-    return runtime.callComponentMethod(Lit22, Lit90, LList.list1("gogo=0;"), Lit163);
+    return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("gogo=0;"), BUTTON8_SEND_TEXT_ARG_TYPES);
   }
 
   /**
    * Button3 "NEXT CUE" settings, at column 2, row 0. The next method repeats them, so keep both
    * the same.
    */
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit56, Lit167, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit152, Lit168, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit64, Lit169, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit31, Lit170, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit33, Lit148, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit155, Lit153, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit41, Lit42, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit171, Boolean.FALSE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit43, "NEXT CUE", Lit11);
+  static Object configureButton3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_12, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_78, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_80, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "NEXT CUE", SYM_TEXT_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit56, Lit167, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit152, Lit168, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit64, Lit169, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit31, Lit170, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit33, Lit148, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit155, Lit153, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit41, Lit42, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit171, Boolean.FALSE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit43, "NEXT CUE", Lit11);
+  static Object configureButton3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_12, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_78, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_80, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "NEXT CUE", SYM_TEXT_TYPE);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     // "CUE2" must name an existing screen in the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CUE2"), Lit173, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CUE2"), BUTTON3_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit56, Lit177, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit31, Lit65, Lit14);
+  static Object configureTextBox2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_BACKGROUND_COLOR, TEXT_BOX2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit56, Lit177, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit31, Lit65, Lit14);
+  static Object configureTextBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_BACKGROUND_COLOR, TEXT_BOX2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
   }
 
   /**
    * Button2 "HOME" settings. The next method repeats them, so keep both the same.
    */
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit56, Lit181, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit64, Lit182, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit31, Lit65, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Lit183, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit41, Lit42, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit43, "HOME", Lit11);
+  static Object configureButton2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_10, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_70, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "HOME", SYM_TEXT_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit56, Lit181, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit38, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit64, Lit182, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit31, Lit65, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Lit183, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit41, Lit42, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit43, "HOME", Lit11);
+  static Object configureButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_10, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_30, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_70, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "HOME", SYM_TEXT_TYPE);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     // "HOME" must name an existing screen in the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), Lit185, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), BUTTON2_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   /**
    * Sets HighByteFirst to true and Secure to false on BluetoothServer1. The next method repeats
    * these settings, so keep both the same.
    */
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit191, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit192, Boolean.FALSE, Lit20);
+  static Object configureBluetoothServer1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_SERVER1, SYM_HIGH_BYTE_FIRST, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_SERVER1, SYM_SECURE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit191, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit192, Boolean.FALSE, Lit20);
+  static Object configureBluetoothServer1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_SERVER1, SYM_HIGH_BYTE_FIRST, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_SERVER1, SYM_SECURE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /**
@@ -1540,7 +1540,7 @@ public class CUE1 extends Form implements Runnable {
     try {
       // Takes the message by calling getMessage on ex through Kawa's named-part lookup, so ex must
       // have that method.
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // The alert title is the YailRuntimeError's own error type, or "Runtime Error" for any other
       // exception.
       RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
@@ -1581,7 +1581,7 @@ public class CUE1 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name must equal the symbol under which run() stored the handler. Button1 and
-    // Click must give Button1$Click (Lit60), or the lookup returns FALSE.
+    // Click must give Button1$Click (SYM_BUTTON1_CLICK), or the lookup returns FALSE.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
@@ -1598,9 +1598,9 @@ public class CUE1 extends Form implements Runnable {
         processException(exception);
       }
       CUE1 = this;
-      // Binds the form's own name, so entries whose container is Lit0 resolve to this form in the
+      // Binds the form's own name, so entries whose container is SYM_CUE1 resolve to this form in the
       // creation loop below. This binding must come before that loop.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_CUE1, this);
       LList events = events$Mnto$Mnregister;
       Pair pair;
       // Registers each queued (component . event) pair with EventDispatcher for this form.
@@ -1620,7 +1620,7 @@ public class CUE1 extends Form implements Runnable {
       try {
         // Queued after everything from run(), so after the reverse below *the-null-value* is
         // created last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Reversing gives queue order: g$btaddr, g$n1, g$d1, g$s1, g$a1, g$mm_per_step, then
         // *the-null-value*.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1750,7 +1750,7 @@ public class CUE1 extends Form implements Runnable {
    * Button1 and Click give Button1Click. An argument that is not a Symbol throws WrongType naming
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1785,115 +1785,92 @@ public class CUE1 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() { return null; }
+  static Object nullValue() { return null; }
 
   public CUE1() {
     ModuleInfo.register(this);
     CUE1$frame frame1 = new CUE1$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit194;
     // The last ModuleMethod argument packs the arity as min | max << 12. 4097 = 1 | 1 << 12 means
     // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
     // Each id must stay unique because it selects which body the frame runs.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit195;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit196;
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit197;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit198;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit199;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit200;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit201;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit202;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit203;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit204;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit205;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-    // lambda$Fn1 is the thunk that $define queues for *the-null-value*.
+    dispatchEvent = new ModuleMethod(frame1, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, SYM_LOOKUP_HANDLER, 8194);
+    // nullValueThunk is the thunk that $define queues for *the-null-value*.
     ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime4586232710561937926.scm:547");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame1, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 23, null, 0);
-    SimpleSymbol symbol12 = Lit27;
-    CUE1$Initialize = new ModuleMethod(frame1, 24, symbol12, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 28, null, 0);
-    SimpleSymbol symbol13 = Lit48;
-    ListPicker1$BeforePicking = new ModuleMethod(frame1, 29, symbol13, 0);
-    SimpleSymbol symbol14 = Lit52;
-    ListPicker1$AfterPicking = new ModuleMethod(frame1, 30, symbol14, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 32, null, 0);
-    SimpleSymbol symbol15 = Lit60;
-    Button1$Click = new ModuleMethod(frame1, 33, symbol15, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-    SimpleSymbol symbol16 = Lit94;
-    Slider1$PositionChanged = new ModuleMethod(frame1, 40, symbol16, 4097);
-    lambda$Fn21 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
-    SimpleSymbol symbol17 = Lit113;
-    Slider3$PositionChanged = new ModuleMethod(frame1, 45, symbol17, 4097);
-    lambda$Fn25 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 49, null, 0);
-    SimpleSymbol symbol18 = Lit127;
-    Slider4$PositionChanged = new ModuleMethod(frame1, 50, symbol18, 4097);
-    lambda$Fn29 = new ModuleMethod(frame1, 51, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 52, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 53, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 54, null, 0);
-    SimpleSymbol symbol19 = Lit140;
-    Button7$Click = new ModuleMethod(frame1, 55, symbol19, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 57, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 58, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 59, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 60, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 62, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 63, null, 0);
-    SimpleSymbol symbol20 = Lit164;
-    Button8$Click = new ModuleMethod(frame1, 64, symbol20, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 65, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 66, null, 0);
-    SimpleSymbol symbol21 = Lit174;
-    Button3$Click = new ModuleMethod(frame1, 67, symbol21, 0);
-    lambda$Fn43 = new ModuleMethod(frame1, 68, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame1, 69, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame1, 70, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame1, 71, null, 0);
-    SimpleSymbol symbol22 = Lit186;
-    Button2$Click = new ModuleMethod(frame1, 72, symbol22, 0);
-    lambda$Fn47 = new ModuleMethod(frame1, 73, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame1, 74, null, 0);
+    initGlobalBtaddrThunk = new ModuleMethod(frame1, 17, null, 0);
+    initGlobalN1Thunk = new ModuleMethod(frame1, 18, null, 0);
+    initGlobalD1Thunk = new ModuleMethod(frame1, 19, null, 0);
+    initGlobalS1Thunk = new ModuleMethod(frame1, 20, null, 0);
+    initGlobalA1Thunk = new ModuleMethod(frame1, 21, null, 0);
+    initGlobalMmPerStepThunk = new ModuleMethod(frame1, 22, null, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame1, 23, null, 0);
+    CUE1$Initialize = new ModuleMethod(frame1, 24, SYM_CUE1_INITIALIZE, 0);
+    configureHorizontalArrangement1ReplThunk = new ModuleMethod(frame1, 25, null, 0);
+    configureHorizontalArrangement1Thunk = new ModuleMethod(frame1, 26, null, 0);
+    configureListPicker1ReplThunk = new ModuleMethod(frame1, 27, null, 0);
+    configureListPicker1Thunk = new ModuleMethod(frame1, 28, null, 0);
+    ListPicker1$BeforePicking = new ModuleMethod(frame1, 29, SYM_LIST_PICKER1_BEFORE_PICKING, 0);
+    ListPicker1$AfterPicking = new ModuleMethod(frame1, 30, SYM_LIST_PICKER1_AFTER_PICKING, 0);
+    configureButton1ReplThunk = new ModuleMethod(frame1, 31, null, 0);
+    configureButton1Thunk = new ModuleMethod(frame1, 32, null, 0);
+    Button1$Click = new ModuleMethod(frame1, 33, SYM_BUTTON1_CLICK, 0);
+    configureLabel5ReplThunk = new ModuleMethod(frame1, 34, null, 0);
+    configureLabel5Thunk = new ModuleMethod(frame1, 35, null, 0);
+    configureLabel1ReplThunk = new ModuleMethod(frame1, 36, null, 0);
+    configureLabel1Thunk = new ModuleMethod(frame1, 37, null, 0);
+    configureSlider1ReplThunk = new ModuleMethod(frame1, 38, null, 0);
+    configureSlider1Thunk = new ModuleMethod(frame1, 39, null, 0);
+    Slider1$PositionChanged = new ModuleMethod(frame1, 40, SYM_SLIDER1_POSITION_CHANGED, 4097);
+    configureLabel3ReplThunk = new ModuleMethod(frame1, 41, null, 0);
+    configureLabel3Thunk = new ModuleMethod(frame1, 42, null, 0);
+    configureSlider3ReplThunk = new ModuleMethod(frame1, 43, null, 0);
+    configureSlider3Thunk = new ModuleMethod(frame1, 44, null, 0);
+    Slider3$PositionChanged = new ModuleMethod(frame1, 45, SYM_SLIDER3_POSITION_CHANGED, 4097);
+    configureLabel4ReplThunk = new ModuleMethod(frame1, 46, null, 0);
+    configureLabel4Thunk = new ModuleMethod(frame1, 47, null, 0);
+    configureSlider4ReplThunk = new ModuleMethod(frame1, 48, null, 0);
+    configureSlider4Thunk = new ModuleMethod(frame1, 49, null, 0);
+    Slider4$PositionChanged = new ModuleMethod(frame1, 50, SYM_SLIDER4_POSITION_CHANGED, 4097);
+    configureTextBox4ReplThunk = new ModuleMethod(frame1, 51, null, 0);
+    configureTextBox4Thunk = new ModuleMethod(frame1, 52, null, 0);
+    configureButton7ReplThunk = new ModuleMethod(frame1, 53, null, 0);
+    configureButton7Thunk = new ModuleMethod(frame1, 54, null, 0);
+    Button7$Click = new ModuleMethod(frame1, 55, SYM_BUTTON7_CLICK, 0);
+    configureTextBox3ReplThunk = new ModuleMethod(frame1, 56, null, 0);
+    configureTextBox3Thunk = new ModuleMethod(frame1, 57, null, 0);
+    configureTableArrangement2ReplThunk = new ModuleMethod(frame1, 58, null, 0);
+    configureTableArrangement2Thunk = new ModuleMethod(frame1, 59, null, 0);
+    configureButton6ReplThunk = new ModuleMethod(frame1, 60, null, 0);
+    configureButton6Thunk = new ModuleMethod(frame1, 61, null, 0);
+    configureButton8ReplThunk = new ModuleMethod(frame1, 62, null, 0);
+    configureButton8Thunk = new ModuleMethod(frame1, 63, null, 0);
+    Button8$Click = new ModuleMethod(frame1, 64, SYM_BUTTON8_CLICK, 0);
+    configureButton3ReplThunk = new ModuleMethod(frame1, 65, null, 0);
+    configureButton3Thunk = new ModuleMethod(frame1, 66, null, 0);
+    Button3$Click = new ModuleMethod(frame1, 67, SYM_BUTTON3_CLICK, 0);
+    configureTextBox2ReplThunk = new ModuleMethod(frame1, 68, null, 0);
+    configureTextBox2Thunk = new ModuleMethod(frame1, 69, null, 0);
+    configureButton2ReplThunk = new ModuleMethod(frame1, 70, null, 0);
+    configureButton2Thunk = new ModuleMethod(frame1, 71, null, 0);
+    Button2$Click = new ModuleMethod(frame1, 72, SYM_BUTTON2_CLICK, 0);
+    configureBluetoothServer1ReplThunk = new ModuleMethod(frame1, 73, null, 0);
+    configureBluetoothServer1Thunk = new ModuleMethod(frame1, 74, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
