@@ -23,16 +23,16 @@ public class HOME$frame extends ModuleBody {
     case 6: 
       return this.$main.Button2$Click();
     case 5: 
-      return HOME.lambda3();
+      return HOME.configureButton2();
     case 4: 
       return this.$main.Button1$Click();
     case 3: 
-      return HOME.lambda2();
+      return HOME.configureButton1();
     case 2: 
       this.$main.$define();
       return Values.empty;
     case 1: 
-      return HOME.lambda1();
+      return HOME.setFormProperties();
     }
   }
 

@@ -39,9 +39,9 @@ import kawa.standard.require;
  */
 public class HOME extends Form implements Runnable {
   public static HOME HOME;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod setFormPropertiesThunk = null;
+  static ModuleMethod configureButton1Thunk = null;
+  static ModuleMethod configureButton2Thunk = null;
   static final SimpleSymbol SYM_HOME = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
   static final SimpleSymbol SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
   static final SimpleSymbol SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -74,23 +74,23 @@ public class HOME extends Form implements Runnable {
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToFormDoAfterCreation(new Promise(lambda$Fn1));
+    addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     Button1 = null;
-    addToComponents(SYM_HOME, BUTTON_TYPE, SYM_BUTTON1, lambda$Fn2);
+    addToComponents(SYM_HOME, BUTTON_TYPE, SYM_BUTTON1, configureButton1Thunk);
     addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     addToEvents(SYM_BUTTON1, SYM_CLICK);
     Button2 = null;
-    addToComponents(SYM_HOME, BUTTON_TYPE, SYM_BUTTON2, lambda$Fn3);
+    addToComponents(SYM_HOME, BUTTON_TYPE, SYM_BUTTON2, configureButton2Thunk);
     addToFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
     addToEvents(SYM_BUTTON2, SYM_CLICK);
     runtime.initRuntime();
   }
 
-  static Object lambda1() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TITLE, "HOME", SYM_TEXT_TYPE);
   }
 
-  static Object lambda2() throws Throwable {
+  static Object configureButton1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "SHOW", SYM_TEXT_TYPE);
   }
 
@@ -100,7 +100,7 @@ public class HOME extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda3() throws Throwable {
+  static Object configureButton2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "CUE 1", SYM_TEXT_TYPE);
   }
 
@@ -193,11 +193,11 @@ public class HOME extends Form implements Runnable {
     ModuleInfo.register(this);
     HOME$frame frame = new HOME$frame();
     frame.$main = this;
-    lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 1, null, 0);
     $define = new ModuleMethod(frame, 2, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 3, null, 0);
+    configureButton1Thunk = new ModuleMethod(frame, 3, null, 0);
     Button1$Click = new ModuleMethod(frame, 4, SYM_BUTTON1_CLICK, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 5, null, 0);
+    configureButton2Thunk = new ModuleMethod(frame, 5, null, 0);
     Button2$Click = new ModuleMethod(frame, 6, SYM_BUTTON2_CLICK, 0);
   }
 

@@ -34,91 +34,91 @@ public class SHOW$frame extends ModuleBody {
       // Selectors not listed here are left to ModuleBody.
       return super.apply0(method);
     case 56: 
-      return SHOW.lambda32();
+      return SHOW.configureHorizontalArrangement1();
     case 55: 
-      return SHOW.lambda31();
+      return SHOW.configureHorizontalArrangement1Repl();
     case 54: 
       return this.$main.Button4$Click();
     case 53: 
-      return SHOW.lambda30();
+      return SHOW.configureButton4();
     case 52: 
-      return SHOW.lambda29();
+      return SHOW.configureButton4Repl();
     case 51: 
       return this.$main.Button7$Click();
     case 50: 
-      return SHOW.lambda28();
+      return SHOW.configureButton7();
     case 49: 
-      return SHOW.lambda27();
+      return SHOW.configureButton7Repl();
     case 48: 
       return this.$main.Button6$Click();
     case 47: 
-      return SHOW.lambda26();
+      return SHOW.configureButton6();
     case 46: 
-      return SHOW.lambda25();
+      return SHOW.configureButton6Repl();
     case 45: 
       return this.$main.Button5$Click();
     case 44: 
-      return SHOW.lambda24();
+      return SHOW.configureButton5();
     case 43: 
-      return SHOW.lambda23();
+      return SHOW.configureButton5Repl();
     case 42: 
       return this.$main.Button3$Click();
     case 41: 
-      return SHOW.lambda22();
+      return SHOW.configureButton3();
     case 40: 
-      return SHOW.lambda21();
+      return SHOW.configureButton3Repl();
     case 39: 
       return this.$main.Button2$Click();
     case 38: 
-      return SHOW.lambda20();
+      return SHOW.configureButton2();
     case 37: 
-      return SHOW.lambda19();
+      return SHOW.configureButton2Repl();
     case 36: 
-      return SHOW.lambda18();
+      return SHOW.configureTableArrangement2();
     case 35: 
-      return SHOW.lambda17();
+      return SHOW.configureTableArrangement2Repl();
     case 34: 
-      return SHOW.lambda16();
+      return SHOW.configureButton10();
     case 33: 
-      return SHOW.lambda15();
+      return SHOW.configureButton10Repl();
     case 32: 
-      return SHOW.lambda14();
+      return SHOW.configureTextBox1();
     case 31: 
-      return SHOW.lambda13();
+      return SHOW.configureTextBox1Repl();
     case 30: 
       return this.$main.Button9$Click();
     case 29: 
-      return SHOW.lambda12();
+      return SHOW.configureButton9();
     case 28: 
-      return SHOW.lambda11();
+      return SHOW.configureButton9Repl();
     case 27: 
       return this.$main.Button11$Click();
     case 26: 
-      return SHOW.lambda10();
+      return SHOW.configureButton11();
     case 25: 
-      return SHOW.lambda9();
+      return SHOW.configureButton11Repl();
     case 24: 
       return this.$main.ListPicker1$AfterPicking();
     case 23: 
-      return SHOW.lambda8();
+      return SHOW.configureListPicker1();
     case 22: 
-      return SHOW.lambda7();
+      return SHOW.configureListPicker1Repl();
     case 21: 
-      return SHOW.lambda6();
+      return SHOW.configureTableArrangement1();
     case 20: 
-      return SHOW.lambda5();
+      return SHOW.configureTableArrangement1Repl();
     case 19: 
       return this.$main.SHOW$Initialize();
     case 18: 
-      return SHOW.lambda4();
+      return SHOW.setFormProperties();
     case 17: 
-      return SHOW.lambda3();
+      return SHOW.initGlobalBtaddr();
     case 16: 
       // $define produces no result, so Values.empty is returned as the "no value" result.
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return SHOW.lambda2();
+      return SHOW.nullValue();
     }
   }
   

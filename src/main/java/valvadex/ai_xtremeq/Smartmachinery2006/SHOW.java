@@ -49,37 +49,37 @@ import kawa.standard.require;
 
 public class SHOW extends Form implements Runnable {
   public static SHOW SHOW;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod configureButton9ReplThunk = null;
+  static ModuleMethod configureButton9Thunk = null;
+  static ModuleMethod configureTextBox1ReplThunk = null;
+  static ModuleMethod configureTextBox1Thunk = null;
+  static ModuleMethod configureButton10ReplThunk = null;
+  static ModuleMethod configureButton10Thunk = null;
+  static ModuleMethod configureTableArrangement2ReplThunk = null;
+  static ModuleMethod configureTableArrangement2Thunk = null;
+  static ModuleMethod configureButton2ReplThunk = null;
+  static ModuleMethod configureButton2Thunk = null;
+  static ModuleMethod initGlobalBtaddrThunk = null;
+  static ModuleMethod configureButton3ReplThunk = null;
+  static ModuleMethod configureButton3Thunk = null;
+  static ModuleMethod configureButton5ReplThunk = null;
+  static ModuleMethod configureButton5Thunk = null;
+  static ModuleMethod configureButton6ReplThunk = null;
+  static ModuleMethod configureButton6Thunk = null;
+  static ModuleMethod configureButton7ReplThunk = null;
+  static ModuleMethod configureButton7Thunk = null;
+  static ModuleMethod configureButton4ReplThunk = null;
+  static ModuleMethod configureButton4Thunk = null;
+  static ModuleMethod setFormPropertiesThunk = null;
+  static ModuleMethod configureHorizontalArrangement1ReplThunk = null;
+  static ModuleMethod configureHorizontalArrangement1Thunk = null;
+  static ModuleMethod configureTableArrangement1ReplThunk = null;
+  static ModuleMethod configureTableArrangement1Thunk = null;
+  static ModuleMethod configureListPicker1ReplThunk = null;
+  static ModuleMethod configureListPicker1Thunk = null;
+  static ModuleMethod configureButton11ReplThunk = null;
+  static ModuleMethod configureButton11Thunk = null;
   static final SimpleSymbol SYM_SHOW;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_THE_NULL_VALUE;
@@ -512,7 +512,7 @@ public class SHOW extends Form implements Runnable {
       // $define.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_BTADDR, "02:00:00:00:00:01"), $result);
     } else {
-      addToGlobalVars(SYM_GLOBAL_BTADDR, lambda$Fn2);
+      addToGlobalVars(SYM_GLOBAL_BTADDR, initGlobalBtaddrThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SHOW, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
@@ -522,7 +522,7 @@ public class SHOW extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SHOW, SYM_TITLE, "SHOW", SYM_TEXT_TYPE), $result);
     } else {
       // Wrapped in a Promise so that $define can force it once, after all queueing is done.
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SHOW_INITIALIZE, SHOW$Initialize);
@@ -539,15 +539,15 @@ public class SHOW extends Form implements Runnable {
     // Button11 and Button9 after it.
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SHOW, TABLE_ARRANGEMENT1_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SHOW, TABLE_ARRANGEMENT1_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, configureTableArrangement1ReplThunk), $result);
     } else {
-      addToComponents(SYM_SHOW, TABLE_ARRANGEMENT1_TYPE, SYM_TABLE_ARRANGEMENT1, lambda$Fn5);
+      addToComponents(SYM_SHOW, TABLE_ARRANGEMENT1_TYPE, SYM_TABLE_ARRANGEMENT1, configureTableArrangement1Thunk);
     }
     ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LIST_PICKER1_TYPE_REPL, SYM_LIST_PICKER1, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LIST_PICKER1_TYPE_REPL, SYM_LIST_PICKER1, configureListPicker1ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, LIST_PICKER1_TYPE, SYM_LIST_PICKER1, lambda$Fn7);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, LIST_PICKER1_TYPE, SYM_LIST_PICKER1, configureListPicker1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
@@ -562,9 +562,9 @@ public class SHOW extends Form implements Runnable {
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON11_TYPE_REPL, SYM_BUTTON11, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON11_TYPE_REPL, SYM_BUTTON11, configureButton11ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON11_TYPE, SYM_BUTTON11, lambda$Fn9);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON11_TYPE, SYM_BUTTON11, configureButton11Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON11_CLICK, Button11$Click);
@@ -579,9 +579,9 @@ public class SHOW extends Form implements Runnable {
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE_REPL, SYM_BUTTON9, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE_REPL, SYM_BUTTON9, configureButton9ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE, SYM_BUTTON9, lambda$Fn11);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE, SYM_BUTTON9, configureButton9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON9_CLICK, Button9$Click);
@@ -596,28 +596,28 @@ public class SHOW extends Form implements Runnable {
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SHOW, TEXT_BOX1_TYPE_REPL, SYM_TEXT_BOX1, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SHOW, TEXT_BOX1_TYPE_REPL, SYM_TEXT_BOX1, configureTextBox1ReplThunk), $result);
     } else {
-      addToComponents(SYM_SHOW, TEXT_BOX1_TYPE, SYM_TEXT_BOX1, lambda$Fn13);
+      addToComponents(SYM_SHOW, TEXT_BOX1_TYPE, SYM_TEXT_BOX1, configureTextBox1Thunk);
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SHOW, BUTTON10_TYPE_REPL, SYM_BUTTON10, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SHOW, BUTTON10_TYPE_REPL, SYM_BUTTON10, configureButton10ReplThunk), $result);
     } else {
-      addToComponents(SYM_SHOW, BUTTON10_TYPE, SYM_BUTTON10, lambda$Fn15);
+      addToComponents(SYM_SHOW, BUTTON10_TYPE, SYM_BUTTON10, configureButton10Thunk);
     }
     // TableArrangement2 is queued before the six cue buttons placed in it.
     TableArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SHOW, TABLE_ARRANGEMENT2_TYPE_REPL, SYM_TABLE_ARRANGEMENT2, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SHOW, TABLE_ARRANGEMENT2_TYPE_REPL, SYM_TABLE_ARRANGEMENT2, configureTableArrangement2ReplThunk), $result);
     } else {
-      addToComponents(SYM_SHOW, TABLE_ARRANGEMENT2_TYPE, SYM_TABLE_ARRANGEMENT2, lambda$Fn17);
+      addToComponents(SYM_SHOW, TABLE_ARRANGEMENT2_TYPE, SYM_TABLE_ARRANGEMENT2, configureTableArrangement2Thunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON2_TYPE_REPL, SYM_BUTTON2, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON2_TYPE_REPL, SYM_BUTTON2, configureButton2ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON2_TYPE, SYM_BUTTON2, lambda$Fn19);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON2_TYPE, SYM_BUTTON2, configureButton2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -632,9 +632,9 @@ public class SHOW extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON3_TYPE_REPL, SYM_BUTTON3, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON3_TYPE_REPL, SYM_BUTTON3, configureButton3ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON3_TYPE, SYM_BUTTON3, lambda$Fn21);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON3_TYPE, SYM_BUTTON3, configureButton3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
@@ -649,9 +649,9 @@ public class SHOW extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON5_TYPE_REPL, SYM_BUTTON5, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON5_TYPE_REPL, SYM_BUTTON5, configureButton5ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON5_TYPE, SYM_BUTTON5, lambda$Fn23);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON5_TYPE, SYM_BUTTON5, configureButton5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON5_CLICK, Button5$Click);
@@ -666,9 +666,9 @@ public class SHOW extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON6_TYPE_REPL, SYM_BUTTON6, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON6_TYPE_REPL, SYM_BUTTON6, configureButton6ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON6_TYPE, SYM_BUTTON6, lambda$Fn25);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON6_TYPE, SYM_BUTTON6, configureButton6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON6_CLICK, Button6$Click);
@@ -683,9 +683,9 @@ public class SHOW extends Form implements Runnable {
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON7_TYPE_REPL, SYM_BUTTON7, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON7_TYPE_REPL, SYM_BUTTON7, configureButton7ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON7_TYPE, SYM_BUTTON7, lambda$Fn27);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON7_TYPE, SYM_BUTTON7, configureButton7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON7_CLICK, Button7$Click);
@@ -700,9 +700,9 @@ public class SHOW extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON4_TYPE_REPL, SYM_BUTTON4, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT2, BUTTON4_TYPE_REPL, SYM_BUTTON4, configureButton4ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON4_TYPE, SYM_BUTTON4, lambda$Fn29);
+      addToComponents(SYM_TABLE_ARRANGEMENT2, BUTTON4_TYPE, SYM_BUTTON4, configureButton4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON4_CLICK, Button4$Click);
@@ -717,9 +717,9 @@ public class SHOW extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SHOW, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SHOW, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, configureHorizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(SYM_SHOW, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn31);
+      addToComponents(SYM_SHOW, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, configureHorizontalArrangement1Thunk);
     }
     BluetoothClient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -738,7 +738,7 @@ public class SHOW extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String initGlobalBtaddr() {
     return "02:00:00:00:00:01";
   }
 
@@ -746,7 +746,7 @@ public class SHOW extends Form implements Runnable {
    * Form properties; the same settings appear directly in the REPL branch of run(ctx), so keep
    * both in step.
    */
-  static Object lambda4() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SHOW, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHOW, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SHOW, SYM_APP_NAME, "Smartmachinery", SYM_TEXT_TYPE);
@@ -769,27 +769,27 @@ public class SHOW extends Form implements Runnable {
    * TableArrangement1 is 3 columns by 1 row. Its children use row 0 and columns 0 to 2, and must
    * stay inside that grid.
    */
-  static Object lambda5() throws Throwable {
+  static Object configureTableArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, NUM_3, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, NUM_1, SYM_NUMBER_TYPE);
   }
 
   /**
-   * Same settings as lambda5; the two copies must change together.
+   * Same settings as configureTableArrangement1Repl; the two copies must change together.
    */
-  static Object lambda6() throws Throwable {
+  static Object configureTableArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, NUM_3, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, NUM_1, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object configureListPicker1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_SHAPE, NUM_1, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_TEXT, "Connect", SYM_TEXT_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object configureListPicker1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_SHAPE, NUM_1, SYM_NUMBER_TYPE);
@@ -807,7 +807,7 @@ public class SHOW extends Form implements Runnable {
         != Boolean.FALSE ? Boolean.FALSE : Values.empty;
   }
 
-  static Object lambda10() throws Throwable {
+  static Object configureButton11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
     // A width of -2 is App Inventor's fill-parent length.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
@@ -816,7 +816,7 @@ public class SHOW extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "disconnect", SYM_TEXT_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object configureButton11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
@@ -832,7 +832,7 @@ public class SHOW extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_DISCONNECT, LList.Empty, LList.Empty);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object configureButton9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_COLUMN, NUM_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, NUM_80, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
@@ -840,7 +840,7 @@ public class SHOW extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "HOME", SYM_TEXT_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object configureButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_COLUMN, NUM_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, NUM_80, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
@@ -857,7 +857,7 @@ public class SHOW extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda13() throws Throwable {
+  static Object configureTextBox1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, NUM_20, SYM_NUMBER_TYPE);
@@ -867,7 +867,7 @@ public class SHOW extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object configureTextBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, NUM_20, SYM_NUMBER_TYPE);
@@ -877,12 +877,12 @@ public class SHOW extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object configureButton10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, NUM_1, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "GoTo Zero", SYM_TEXT_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object configureButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, NUM_1, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "GoTo Zero", SYM_TEXT_TYPE);
   }
@@ -890,12 +890,12 @@ public class SHOW extends Form implements Runnable {
   /**
    * TableArrangement2 has 3 rows. The cue buttons fill rows 0 to 2 in columns 0 and 1.
    */
-  static Object lambda17() throws Throwable {
+  static Object configureTableArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_ROWS, NUM_3, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object configureTableArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_ROWS, NUM_3, SYM_NUMBER_TYPE);
   }
@@ -904,7 +904,7 @@ public class SHOW extends Form implements Runnable {
    * Every queued component has two identical property thunks like this pair, and any edit must be
    * made to both.
    */
-  static Object lambda19() throws Throwable {
+  static Object configureButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -917,7 +917,7 @@ public class SHOW extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, BUTTON2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object configureButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -941,7 +941,7 @@ public class SHOW extends Form implements Runnable {
         ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("gogo=1;"), BUTTON2_SEND_TEXT_ARG_TYPES) : Values.empty;
   }
 
-  static Object lambda21() throws Throwable {
+  static Object configureButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -954,7 +954,7 @@ public class SHOW extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, BUTTON3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object configureButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -973,7 +973,7 @@ public class SHOW extends Form implements Runnable {
         ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("gogo=2;"), BUTTON3_SEND_TEXT_ARG_TYPES) : Values.empty;
   }
 
-  static Object lambda23() throws Throwable {
+  static Object configureButton5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -985,7 +985,7 @@ public class SHOW extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, BUTTON5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object configureButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1003,7 +1003,7 @@ public class SHOW extends Form implements Runnable {
         ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("gogo=4;"), BUTTON5_SEND_TEXT_ARG_TYPES) : Values.empty;
   }
 
-  static Object lambda25() throws Throwable {
+  static Object configureButton6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1015,7 +1015,7 @@ public class SHOW extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, BUTTON6_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object configureButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1033,7 +1033,7 @@ public class SHOW extends Form implements Runnable {
         ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("gogo=5;"), BUTTON6_SEND_TEXT_ARG_TYPES) : Values.empty;
   }
 
-  static Object lambda27() throws Throwable {
+  static Object configureButton7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1045,7 +1045,7 @@ public class SHOW extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, BUTTON7_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object configureButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1063,7 +1063,7 @@ public class SHOW extends Form implements Runnable {
         ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("gogo=6;"), BUTTON7_SEND_TEXT_ARG_TYPES) : Values.empty;
   }
 
-  static Object lambda29() throws Throwable {
+  static Object configureButton4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1075,7 +1075,7 @@ public class SHOW extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, BUTTON4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object configureButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1097,12 +1097,12 @@ public class SHOW extends Form implements Runnable {
         ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("gogo=3;"), BUTTON4_SEND_TEXT_ARG_TYPES) : Values.empty;
   }
 
-  static Object lambda31() throws Throwable {
+  static Object configureHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object configureHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1255,7 +1255,7 @@ public class SHOW extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Global variables were prepended, so reversing evaluates them in declaration order. The
         // null-value entry added just above was prepended last, so it is evaluated last. Each
         // thunk is called exactly once, and its result is what gets stored.
@@ -1374,7 +1374,7 @@ public class SHOW extends Form implements Runnable {
    * Appends the names of all symbols and interns the result. For example, Button2 and $Click give
    * Button2$Click. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1407,12 +1407,12 @@ public class SHOW extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /**
-   * Each constructor call overwrites the static lambda$Fn fields, so they always refer to the
+   * Each constructor call overwrites the static thunk fields, so they always refer to the
    * frame of the most recently constructed instance.
    */
   public SHOW() {
@@ -1436,50 +1436,50 @@ public class SHOW extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // The thunk for the runtime's null value, registered by $define as the last global variable.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4586232710561937926.scm:547");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4586232710561937926.scm:547");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+    initGlobalBtaddrThunk = new ModuleMethod(frame, 17, null, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     SHOW$Initialize = new ModuleMethod(frame, 19, SYM_SHOW_INITIALIZE, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+    configureTableArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    configureTableArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+    configureListPicker1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    configureListPicker1Thunk = new ModuleMethod(frame, 23, null, 0);
     ListPicker1$AfterPicking = new ModuleMethod(frame, 24, SYM_LIST_PICKER1_AFTER_PICKING, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    configureButton11ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    configureButton11Thunk = new ModuleMethod(frame, 26, null, 0);
     Button11$Click = new ModuleMethod(frame, 27, SYM_BUTTON11_CLICK, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    configureButton9ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    configureButton9Thunk = new ModuleMethod(frame, 29, null, 0);
     Button9$Click = new ModuleMethod(frame, 30, SYM_BUTTON9_CLICK, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    configureTextBox1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    configureTextBox1Thunk = new ModuleMethod(frame, 32, null, 0);
+    configureButton10ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    configureButton10Thunk = new ModuleMethod(frame, 34, null, 0);
+    configureTableArrangement2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    configureTableArrangement2Thunk = new ModuleMethod(frame, 36, null, 0);
+    configureButton2ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    configureButton2Thunk = new ModuleMethod(frame, 38, null, 0);
     Button2$Click = new ModuleMethod(frame, 39, SYM_BUTTON2_CLICK, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    configureButton3ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    configureButton3Thunk = new ModuleMethod(frame, 41, null, 0);
     Button3$Click = new ModuleMethod(frame, 42, SYM_BUTTON3_CLICK, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    configureButton5ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    configureButton5Thunk = new ModuleMethod(frame, 44, null, 0);
     Button5$Click = new ModuleMethod(frame, 45, SYM_BUTTON5_CLICK, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+    configureButton6ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    configureButton6Thunk = new ModuleMethod(frame, 47, null, 0);
     Button6$Click = new ModuleMethod(frame, 48, SYM_BUTTON6_CLICK, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+    configureButton7ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    configureButton7Thunk = new ModuleMethod(frame, 50, null, 0);
     Button7$Click = new ModuleMethod(frame, 51, SYM_BUTTON7_CLICK, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+    configureButton4ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    configureButton4Thunk = new ModuleMethod(frame, 53, null, 0);
     Button4$Click = new ModuleMethod(frame, 54, SYM_BUTTON4_CLICK, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
+    configureHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 56, null, 0);
   }
 
   /**
