@@ -1483,19 +1483,8 @@ public class CUE1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // odd only when the environment exists
-    boolean environmentExists = (i & 1) != 0;
-    // Yields default$Mnvalue when the environment is null or the name is unbound, and the bound
-    // value otherwise. For example, a null environment gives i = 1 + 1 = 2, which is even, so the
-    // default is returned.
-    return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // A missing environment, or an unbound name, yields the caller's default.
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1673,7 +1662,6 @@ public class CUE1 extends Form implements Runnable {
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object o2 = lists.car.apply1(component$Mninfo);
           Symbol symbol;
@@ -1712,7 +1700,6 @@ public class CUE1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1730,7 +1717,6 @@ public class CUE1 extends Form implements Runnable {
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         // Returning here skips the catch. A YailRuntimeError in any of the passes above stops the

@@ -711,7 +711,6 @@ public class CUE2 extends Form implements Runnable
           Object descriptor = ((Pair)rest).getCar();
           
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           Object componentType = lists.cadr.apply1(descriptor);
           Object containerName = lists.car.apply1(descriptor);
           Object container = lookupInFormEnvironment((Symbol)containerName);
@@ -732,7 +731,6 @@ public class CUE2 extends Form implements Runnable
         {
           Object descriptor = ((Pair)rest).getCar();
           
-          lists.caddr.apply1(descriptor);
           Object initThunk = lists.cadddr.apply1(descriptor);
           
           // A FALSE init thunk means there are no design-time properties to set. BluetoothClient1
@@ -745,7 +743,6 @@ public class CUE2 extends Form implements Runnable
           Object descriptor = ((Pair)rest).getCar();
           
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           
           // Initialize runs only after every component's properties are set, so no component is
           // initialized while a later sibling is still unconfigured.

@@ -1487,15 +1487,7 @@ public class CUE3 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // ^ binds tighter than &&, so this reads (environment not null) && isBound(name), and isBound
-    // is never called on a null environment.
-    if ((form$Mnenvironment == null ? true : false)
-        ^ true
-        && this.form$Mnenvironment.isBound(name))
-      return this.form$Mnenvironment.get(name);
-    else {
-      return defaultValue;
-    }
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1721,7 +1713,6 @@ public class CUE3 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name in the form environment. If that name is not yet bound,
           // the lookup yields Boolean.FALSE, and that value is what reaches the constructor.
@@ -1743,7 +1734,6 @@ public class CUE3 extends Form implements Runnable {
         {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // BluetoothClient1 is queued with Boolean.FALSE instead of a thunk, so it gets no
           // design-time properties here.
@@ -1758,7 +1748,6 @@ public class CUE3 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties; each component is read
           // back from its field by name.
           callInitialize(SlotGet.field.apply2(this, componentName));

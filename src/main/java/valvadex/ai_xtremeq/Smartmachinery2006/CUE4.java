@@ -1434,7 +1434,6 @@ public class CUE4 extends Form implements Runnable {
           // Each descriptor is (container type name init-thunk). The thunk is not needed in this
           // pass.
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Symbol containerSymbol;
@@ -1473,7 +1472,6 @@ public class CUE4 extends Form implements Runnable {
             throw new WrongType(e9, "arg0", -2, components2);
           }
           Object component2 = components3.getCar();
-          lists.caddr.apply1(component2);
           Object initThunk3 = lists.cadddr.apply1(component2);
           // Boolean.FALSE marks a component with no properties to set, as queued for
           // BluetoothClient1.
@@ -1492,7 +1490,6 @@ public class CUE4 extends Form implements Runnable {
           }
           Object component3 = components5.getCar();
           Object componentName3 = lists.caddr.apply1(component3);
-          lists.cadddr.apply1(component3);
           // Initialise runs last, after every component has had its properties set.
           callInitialize(SlotGet.field.apply2(this, componentName3));
           components4 = components5.getCdr();

@@ -1528,7 +1528,6 @@ public class CUE5 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Symbol container = (Symbol) lists.car.apply1(componentInfo);
                     // The component is constructed from its class name, with its container looked
@@ -1555,7 +1554,6 @@ public class CUE5 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, toConfigure);
                     }
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose thunk is Boolean.FALSE has nothing to configure;
                     // BluetoothClient1 is registered that way.
@@ -1575,7 +1573,6 @@ public class CUE5 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field, so this pass depends on the field
                     // write made in the creation pass.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));

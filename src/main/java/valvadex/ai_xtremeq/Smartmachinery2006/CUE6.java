@@ -1341,15 +1341,7 @@ public class CUE6 extends Form implements Runnable {
      * default, a name bound to Boolean.FALSE looks the same as a missing one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean environmentMissing = false;
-        if (this.form$Mnenvironment == null) {
-            environmentMissing = true;
-        }
-        // true only when the form environment exists
-        if (0 != (((environmentMissing ? 1 : 0) + 1) & 1)) {
-            return this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
-        }
-        return default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1560,7 +1552,6 @@ public class CUE6 extends Form implements Runnable {
                     descriptors = componentPair.getCdr();
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1601,7 +1592,6 @@ public class CUE6 extends Form implements Runnable {
                     }
                     descriptors = componentPair.getCdr();
                     Object component$Mninfo = componentPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE stands in for a thunk on components without designer
                     // properties. BluetoothClient1 is registered that way, so it is created and
@@ -1623,7 +1613,6 @@ public class CUE6 extends Form implements Runnable {
                     descriptors = componentPair.getCdr();
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
