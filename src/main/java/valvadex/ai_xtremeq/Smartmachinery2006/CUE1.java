@@ -613,19 +613,19 @@ public class CUE1 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded before any runtime.* field below is read.
-    Object o = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
-      runnable = (Runnable)o;
+      runnable = (Runnable)runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "CUE1" and the globals environment "CUE1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CUE1));
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_CUE1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_CUE1), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // CUE1 stays null while run() executes. $define sets it to this only after run() returns.
     CUE1 = null;
     form$Mnname$Mnsymbol = SYM_CUE1;
@@ -634,14 +634,14 @@ public class CUE1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object o1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runnableAgain;
     try {
-      runnable1 = (Runnable)o1;
+      runnableAgain = (Runnable)runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable1.run();
+    runnableAgain.run();
     // A non-FALSE REPL flag means the step is applied now and its result is written to $result.
     // Otherwise the step is queued for $define. Every block below follows this pattern, so a new
     // component, global or handler needs both branches.
@@ -1107,16 +1107,16 @@ public class CUE1 extends Form implements Runnable {
   public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
     // An argument that is a Package is reported as the unbound variable $thumbPosition instead of
     // being rounded.
-    Object o = runtime.sanitizeComponentData($thumbPosition);
+    Object position = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
     // The rounded value is stored first. The label and the message both read the global back, so
     // they agree. A thumb position of 100 gives "Height : 39 mm " and sends "nn11=100;".
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_N1,
         runtime.callYailPrimitive(runtime.yail$Mnround,
-            LList.list1(o instanceof Package
+            LList.list1(position instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(SYM_THUMB_POSITION_PARAM),
-                    " is not bound in the current context"), "Unbound Variable") : o), SLIDER1_ROUND_ARG_TYPES, "round"));
+                    " is not bound in the current context"), "Unbound Variable") : position), SLIDER1_ROUND_ARG_TYPES, "round"));
     // The label text is "Height : " + round(n1 * 0.3925) + " mm ", with a trailing space. Over the
     // slider range 0..13000 this runs from 0 to about 5102 mm.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
@@ -1177,14 +1177,14 @@ public class CUE1 extends Form implements Runnable {
    * mm/s ", so the range 800..2000 shows 314 to 785 mm/s. For example, 1200 shows 471.
    */
   public Object Slider3$PositionChanged(Object $thumbPosition) throws Throwable {
-    Object o = runtime.sanitizeComponentData($thumbPosition);
+    Object position = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_S1,
         runtime.callYailPrimitive(runtime.yail$Mnround,
-            LList.list1(o instanceof Package
+            LList.list1(position instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(SYM_THUMB_POSITION_PARAM),
-                    " is not bound in the current context"), "Unbound Variable") : o), SLIDER3_ROUND_ARG_TYPES, "round"));
+                    " is not bound in the current context"), "Unbound Variable") : position), SLIDER3_ROUND_ARG_TYPES, "round"));
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Speed : ",
@@ -1242,14 +1242,14 @@ public class CUE1 extends Form implements Runnable {
    * example, 500 sends "aa11500;". Unlike the other two sliders, this handler updates no label.
    */
   public Object Slider4$PositionChanged(Object $thumbPosition) throws Throwable {
-    Object o = runtime.sanitizeComponentData($thumbPosition);
+    Object position = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_A1,
         runtime.callYailPrimitive(runtime.yail$Mnround,
-            LList.list1(o instanceof Package
+            LList.list1(position instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(SYM_THUMB_POSITION_PARAM),
-                    " is not bound in the current context"), "Unbound Variable") : o), SLIDER4_ROUND_ARG_TYPES, "round"));
+                    " is not bound in the current context"), "Unbound Variable") : position), SLIDER4_ROUND_ARG_TYPES, "round"));
     return runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED) != Boolean.FALSE
         ? runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
